@@ -1,0 +1,6 @@
+package com.altetro.juris.procedures;
+
+public class FireballProjectileHitsLivingEntityProcedure{
+    public static void execute(){
+    }
+}

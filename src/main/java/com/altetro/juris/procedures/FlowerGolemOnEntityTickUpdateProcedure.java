@@ -1,0 +1,6 @@
+package com.altetro.juris.procedures;
+
+public class FlowerGolemOnEntityTickUpdateProcedure{
+    public static void execute(){
+    }
+}

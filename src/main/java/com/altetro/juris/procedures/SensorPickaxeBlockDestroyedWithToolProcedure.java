@@ -1,0 +1,66 @@
+package com.altetro.juris.procedures;
+
+import com.altetro.juris.SensorPickaxeSearch;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SensorPickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String pickaxe = "";
+		boolean found = false;
+		double i = 0;
+		double j = 0;
+		double PosX = 0;
+		double PosY = 0;
+		double PosZ = 0;
+		pickaxe = "mineable/pickaxe";
+		Vec3 positionvec3temp = SensorPickaxeSearch.findNearestBlock(((Player) entity));
+		if (!(positionvec3temp.m_7098_() == 1000)) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, 0.5F, 1f);
+				} else {
+					_level.m_7785_(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, 0.5F, 1f, false);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null)
+										.m_81324_(),
+								("/particle vibration " + new DecimalFormat("##.##").format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##").format((positionvec3temp.m_7098_())) + " "
+										+ new DecimalFormat("##.##").format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
+												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (2)) + " ~ ~ ~ 0 0 0 1 0 normal"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										_level.m_7654_(), null)
+										.m_81324_(),
+								("/particle vibration " + new DecimalFormat("##.##").format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##").format((positionvec3temp.m_7098_())) + " "
+										+ new DecimalFormat("##.##").format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
+												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (4)) + " ~ ~ ~ 0 0 0 1 0 normal"));
+		}
+	}
+}
