@@ -1,0 +1,35 @@
+package com.altetro.juris.example;
+
+import com.altetro.juris.JurisMod;
+import com.altetro.juris.init.JurisModTabs;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+// Plays the host's part: loads the mod through the stand-in loader, prints what it registered, and ticks a level with a player.
+public class ExampleHost {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(JurisMod.class);
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			registry.getKeys().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID))
+					.forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + id));
+		for (ItemStack stack : JurisModTabs.JURIS_ITEMS.get().m_261235_())
+			System.out.println("tab juris_items: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(player);
+		for (int tick = 1; tick <= 20; tick++)
+			server.m_5705_(() -> true);
+		System.out.println("ticked 20 times; player at " + player.m_20182_() + ", health " + player.m_21223_());
+	}
+}

@@ -1,0 +1,83 @@
+package com.altetro.juris;
+
+import com.altetro.juris.init.JurisModAttributes;
+import com.altetro.juris.procedures.AirJumpSpellProcedure;
+import com.altetro.juris.procedures.FireballSpellProcedure;
+import com.altetro.juris.procedures.HealingCircleSpellProcedure;
+import com.altetro.juris.procedures.RockFangsSpellProcedure;
+import com.altetro.juris.world.inventory.RadialSpellMenuMenu;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ScepterItem extends Item {
+    private static final UUID MAGIC_POWER_MODIFIER = UUID.fromString("6f0a3d52-5b1e-4c8e-9a57-2f4b7c1d9e30");
+    private final float magicPower;
+
+    public ScepterItem(float magicPower, Item.Properties properties) {
+        super(properties);
+        this.magicPower = magicPower;
+    }
+
+    @Override
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+        if (slot != EquipmentSlot.MAINHAND) {
+            return super.m_7167_(slot);
+        }
+        return ImmutableMultimap.of(JurisModAttributes.MAGICPOWER.get(), new AttributeModifier(MAGIC_POWER_MODIFIER, "Scepter magic power", this.magicPower, AttributeModifier.Operation.ADDITION));
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        if (player.m_6144_()) {
+            if (player instanceof ServerPlayer serverPlayer) {
+                BlockPos pos = player.m_20183_();
+                NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+                    @Override
+                    public Component m_5446_() {
+                        return Component.m_237113_("Radial Spell Menu");
+                    }
+
+                    @Override
+                    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
+                        return new RadialSpellMenuMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+                    }
+                }, pos);
+            }
+            return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+        }
+        double x = player.m_20185_();
+        double y = player.m_20186_();
+        double z = player.m_20189_();
+        switch (stack.m_41784_().m_128461_("active_spell")) {
+            case "earth" -> RockFangsSpellProcedure.execute(level, x, y, z, player);
+            case "fire" -> FireballSpellProcedure.execute(level, x, y, z, player);
+            case "air" -> AirJumpSpellProcedure.execute(level, x, y, z, player);
+            case "water" -> HealingCircleSpellProcedure.execute(level, x, y, z, player);
+            default -> {
+                return InteractionResultHolder.m_19098_(stack);
+            }
+        }
+        return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+    }
+}

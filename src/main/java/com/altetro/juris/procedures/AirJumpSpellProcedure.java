@@ -1,0 +1,22 @@
+package com.altetro.juris.procedures;
+
+import com.altetro.juris.network.JurisModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class AirJumpSpellProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final boolean _setval = true;
+			entity.getCapability(JurisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.air_jump = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
+	}
+}

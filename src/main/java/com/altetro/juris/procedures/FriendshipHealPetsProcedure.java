@@ -1,0 +1,52 @@
+package com.altetro.juris.procedures;
+
+import com.altetro.juris.init.JurisModEnchantments;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FriendshipHealPetsProcedure{
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event){
+        if(event.phase == TickEvent.Phase.END)
+            execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+    }
+
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity){
+        execute(null, world, x, y, z, entity);
+    }
+
+    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity){
+        if(entity==null||world.m_5776_()||!(entity instanceof Player _player)||_player.f_19797_ % 20 != 0)
+            return;
+
+        int friendship = 0;
+        for(ItemStack armor : _player.m_6168_())
+            friendship = Math.max(friendship, EnchantmentHelper.m_44843_(JurisModEnchantments.FRIENDSHIP.get(), armor));
+        FoodData food = _player.m_36324_();
+        if(friendship <= 0 || _player.m_21223_() < _player.m_21233_() || food.m_38702_() < 20)
+            return;
+
+        /*Each heal of a hurt pet consumes one point of saturation*/
+        for(TamableAnimal pet : world.m_6443_(TamableAnimal.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> e.m_21830_(_player) && e.m_21223_() < e.m_21233_())){
+            if(food.m_38722_() <= 0)
+                return;
+            pet.m_5634_(friendship);
+            food.m_38717_(Math.max(0, food.m_38722_() - 1));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    NEUTRAL
+}
