@@ -17,7 +17,7 @@ public class PathNavigation {
     public void m_7638_() {
         if (target == null) return;
         double dx = target.f_82479_ - f_26494_.m_20185_(), dz = target.f_82481_ - f_26494_.m_20189_(), dist = Math.sqrt(dx * dx + dz * dz);
-        if (dist < 1.0E-3) { m_26573_(); return; }
+        if (dist < 1.0E-3) { m_26573_(); f_26494_.m_20334_(0, f_26494_.m_20184_().f_82480_, 0); return; }
         double step = Math.min(dist, speed * f_26494_.m_21133_(Attributes.f_22279_));
         f_26494_.m_20334_(dx / dist * step, f_26494_.m_20184_().f_82480_, dz / dist * step);
     }
