@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-
 public interface CommandSource {
-    CommandSource f_80164_ = new CommandSource() {};
+	CommandSource f_80164_ = null;
 }

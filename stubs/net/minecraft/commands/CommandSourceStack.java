@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
-    public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { }
-    public CommandSourceStack m_81324_() { return this; }
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int perm, String n, Component c, MinecraftServer m, Entity e) { }
+	public CommandSourceStack m_81324_() { return this; }
 }

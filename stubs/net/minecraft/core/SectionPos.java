@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
 public class SectionPos {
-    public static int m_123171_(int c) { return c >> 4; }
+	public static int m_123171_(int c) { return c >> 4; }
 }

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-
 import java.util.function.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.server.*;
-
 public class MinecraftServer {
-    private final Commands commands = new Commands();
-    private final ServerLevel overworld = new ServerLevel(this);
-    public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
-    public Commands m_129892_() { return commands; }
-    public ServerLevel m_129783_() { return overworld; }
-    public void m_5705_(BooleanSupplier hasTime) { overworld.m_8793_(hasTime); }
+	private final Commands commands = new Commands();
+	private final ServerLevel overworld = new ServerLevel(this);
+	public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129783_() { return overworld; }
+	public void m_5705_(BooleanSupplier hasTime) { overworld.m_8793_(hasTime); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-    NEUTRAL
+	NEUTRAL
 }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
 import java.util.*;
-
 public interface RandomSource {
-    float m_188501_();
-    double m_188500_();
-    double m_188583_();
-    int m_188503_(int bound);
-    static RandomSource m_216335_(long seed) {
-        Random r = new Random(seed);
-        return new RandomSource() {
-            public float m_188501_() { return r.nextFloat(); }
-            public double m_188500_() { return r.nextDouble(); }
-            public double m_188583_() { return r.nextGaussian(); }
-            public int m_188503_(int bound) { return r.nextInt(bound); }
-        };
-    }
+	float m_188501_();
+	double m_188583_();
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
+		return new RandomSource() {
+			public float m_188501_() { return r.nextFloat(); }
+			public double m_188583_() { return r.nextGaussian(); }
+		};
+	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
-
 public class PacketDistributor<T> {
-    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-    public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> s) { return null; }
 
-    public static class PacketTarget {
-    }
+	public static class PacketTarget {
+	}
 }

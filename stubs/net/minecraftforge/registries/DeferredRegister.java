@@ -1,27 +1,22 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name), ForgeRegistry.of(registryKey));
-        entries.put((RegistryObject<T>) obj, sup);
-        return obj;
-    }
-    public void register(IEventBus bus) { bus.register(this); }
-    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-    @SubscribeEvent
-    public void addEntries(RegisterEvent event) { entries.forEach((obj, sup) -> event.register(registryKey, obj.getId(), () -> (T) sup.get())); }
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return create(r.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String modid) { return new DeferredRegister<>(ForgeRegistry.of(k), modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		entries.put(new ResourceLocation(modid, name), s);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent e) { entries.forEach((id, s) -> registry.put(id, s.get())); }
 }

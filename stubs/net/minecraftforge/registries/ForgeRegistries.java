@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -10,17 +9,14 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.f_256747_);
-    public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("item")));
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
-    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("enchantment")));
-    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("menu")));
-    public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("attribute")));
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("sound_event")));
-    static {
-        ResourceLocation clicking = new ResourceLocation("block.sculk_sensor.clicking");
-        ((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(clicking, SoundEvent.m_262824_(clicking));
-    }
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.f_256747_);
+	public static final ForgeRegistry<Item> ITEMS = of("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = of("enchantment");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final ForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	static { SOUND_EVENTS.put(new ResourceLocation("block.sculk_sensor.clicking"), SoundEvent.m_262824_(new ResourceLocation("block.sculk_sensor.clicking"))); }
+	private static <V> ForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
-    ResourceKey<Registry<V>> getRegistryKey();
-    V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
-    Set<ResourceLocation> getKeys();
+	ResourceKey<Registry<V>> getRegistryKey();
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
 }

@@ -5,9 +5,7 @@ import com.altetro.juris.init.JurisModTabs;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,19 +15,16 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(JurisMod.class);
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			registry.getKeys().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID))
-					.forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + id));
-		for (ItemStack stack : JurisModTabs.JURIS_ITEMS.get().m_261235_())
-			System.out.println("tab juris_items: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
+			registry.keySet().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID)).forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + id));
+		JurisModTabs.JURIS_ITEMS.get().m_261235_().forEach(stack -> System.out.println("juris_items tab: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		server.m_129783_().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
-		for (int tick = 1; tick <= 20; tick++)
+		server.m_129783_().m_7967_(player);
+		for (int tick = 0; tick < 20; tick++)
 			server.m_5705_(() -> true);
-		System.out.println("ticked 20 times; player at " + player.m_20182_() + ", health " + player.m_21223_());
+		System.out.println("20 ticks: the player stands at y " + player.m_20186_() + " with health " + player.m_21223_());
 	}
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-public class MobEffectInstance {
-    private final MobEffect effect;
-    public MobEffectInstance(MobEffect effect, int duration) { this.effect = effect; }
-    public MobEffect m_19544_() { return effect; }
+public record MobEffectInstance(MobEffect m_19544_, int duration) {
 }

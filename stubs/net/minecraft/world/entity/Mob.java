@@ -1,31 +1,26 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
-    public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-    protected int f_21364_;
-    private final PathNavigation navigation = new PathNavigation(this, null);
-    private boolean noAi;
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        if (level != null && !level.m_5776_()) m_8099_();
-    }
-    public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
-    protected void m_8099_() { }
-    public PathNavigation m_21573_() { return navigation; }
-    public void m_21557_(boolean noAi) { this.noAi = noAi; }
-    public boolean m_21525_() { return noAi; }
-    public void m_21530_() { }
-    public void m_274367_(float maxUpStep) { }
-    protected void m_6140_() {
-        if (noAi) return;
-        f_21346_.m_25373_();
-        f_21345_.m_25373_();
-        navigation.m_7638_();
-    }
+	public final GoalSelector f_21345_ = new GoalSelector();
+	protected int f_21364_;
+	private final PathNavigation navigation = new PathNavigation(this);
+	private boolean noAi;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.m_5776_()) m_8099_();
+	}
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
+	protected void m_8099_() { }
+	public PathNavigation m_21573_() { return navigation; }
+	public void m_21557_(boolean b) { noAi = b; }
+	public void m_274367_(float f) { }
+	protected void m_6140_() {
+		if (noAi) return;
+		f_21345_.m_25373_();
+		navigation.m_7638_();
+	}
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-    public final int f_38840_;
-    private final MenuType<?> menuType;
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
-    public MenuType<?> m_6772_() { return menuType; }
-    public abstract boolean m_6875_(Player player);
-    public abstract ItemStack m_7648_(Player player, int index);
-    public void m_6877_(Player player) { }
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public MenuType<?> m_6772_() { return type; }
+	public abstract boolean m_6875_(Player p);
+	public abstract ItemStack m_7648_(Player p, int i);
 }

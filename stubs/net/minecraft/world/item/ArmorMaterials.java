@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
-    LEATHER
+public enum ArmorMaterials {
+	LEATHER
 }

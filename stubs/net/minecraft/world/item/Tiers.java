@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-    WOOD
+public enum Tiers {
+	WOOD
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = new TooltipFlag() { };
+	TooltipFlag f_256752_ = null;
 }

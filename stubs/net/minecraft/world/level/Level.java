@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,53 +7,40 @@ import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
-    protected record ScheduledTick(BlockPos pos, Block block, long time) { }
-    public final boolean f_46443_;
-    public final RandomSource f_46441_ = RandomSource.m_216335_(0);
-    public final List<String> events = new ArrayList<>();
-    protected final List<Entity> entities = new ArrayList<>();
-    protected final List<ScheduledTick> ticks = new ArrayList<>();
-    protected long gameTime;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final DamageSources damageSources = new DamageSources();
-    protected Level(boolean clientSide) { f_46443_ = clientSide; }
-    public boolean m_5776_() { return f_46443_; }
-    public RandomSource m_213780_() { return f_46441_; }
-    public long m_46467_() { return gameTime; }
-    public MinecraftServer m_7654_() { return null; }
-    public DamageSources m_269111_() { return damageSources; }
-    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-    public ChunkAccess m_6522_(int x, int z, ChunkStatus status, boolean load) { return new ChunkAccess(this); }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        blocks.put(pos, state);
-        if (!old.m_60713_(state.m_60734_())) state.m_60696_(this, pos, old, false);
-        return true;
-    }
-    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_46961_(BlockPos pos, boolean drop) {
-        BlockState state = m_8055_(pos);
-        if (state.m_60795_()) return false;
-        if (drop) Block.m_49950_(state, this, pos);
-        return m_46597_(pos, Blocks.f_50016_.m_49966_());
-    }
-    public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new ScheduledTick(pos, block, gameTime + delay)); }
-    public Player m_46003_(UUID uuid) { return entities.stream().filter(e -> e instanceof Player && e.m_20148_().equals(uuid)).map(e -> (Player) e).findFirst().orElse(null); }
-    public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
-    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
-    }
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { events.add("particle " + particle.m_6012_()); }
-    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { events.add("sound " + sound.m_11660_() + " " + pos); }
-    public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
-    public void m_46796_(int type, BlockPos pos, int data) { events.add("event " + type + " " + pos); }
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
+	public final List<String> events = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, Integer> ticks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public RandomSource m_213780_() { return f_46441_; }
+	public MinecraftServer m_7654_() { return null; }
+	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
+	public ChunkAccess m_6522_(int x, int z, ChunkStatus s, boolean load) { return new ChunkAccess(this); }
+	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
+		BlockState old = m_8055_(p);
+		blocks.put(p, s);
+		if (!old.m_60713_(s.m_60734_())) s.m_60734_().m_6807_(s, this, p, old, false);
+		return true;
+	}
+	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
+	public boolean m_46961_(BlockPos p, boolean drop) { return m_46597_(p, Blocks.f_50016_.m_49966_()); }
+	public void m_186460_(BlockPos p, Block b, int delay) { ticks.put(p, delay); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(c::isInstance).map(c::cast).filter(e -> !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
+	}
+	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { events.add("particle " + o); }
+	public void m_5594_(Player pl, BlockPos p, SoundEvent s, SoundSource src, float v, float pitch) { events.add("sound " + s.m_11660_() + " " + p); }
+	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float v, float pitch, boolean d) { }
+	public void m_46796_(int type, BlockPos p, int data) { events.add("event " + type + " " + p); }
 }

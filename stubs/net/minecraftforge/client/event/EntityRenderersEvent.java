@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -8,15 +7,14 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityRenderersEvent extends Event {
-    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier); }
-    }
+	public static final Map<Object, Object> KEPT = new HashMap<>();
 
-    public static class RegisterRenderers extends EntityRenderersEvent {
-        public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { RENDERERS.put(entityType, provider); }
-    }
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { KEPT.put(l, s); }
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { KEPT.put(t, p); }
+	}
 }

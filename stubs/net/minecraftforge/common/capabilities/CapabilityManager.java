@@ -1,10 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.util.*;
-
 public class CapabilityManager {
-    private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-    @SuppressWarnings("unchecked")
-    public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); }
 }

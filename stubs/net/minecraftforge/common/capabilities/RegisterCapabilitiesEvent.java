@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterCapabilitiesEvent extends Event {
-    public <T> void register(Class<T> type) { }
+	public <T> void register(Class<T> type) { }
 }

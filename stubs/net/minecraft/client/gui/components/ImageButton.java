@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class ImageButton extends Button {
-    public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
-        super(x, y, width, height, Component.m_237113_(""), onPress);
-    }
+	public ImageButton(int x, int y, int w, int h, int u, int v, int vHover, ResourceLocation t, int tw, int th, OnPress p) { super(p); }
 }

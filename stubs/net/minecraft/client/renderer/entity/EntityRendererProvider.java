@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context c);
 
-    class Context {
-        public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
-    }
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation l) { return null; }
+	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.projectile.*;
-
 public class EvokerFangsRenderer extends EntityRenderer<EvokerFangs> {
-    public EvokerFangsRenderer(EntityRendererProvider.Context context) { super(context); }
-    public ResourceLocation m_5478_(EvokerFangs entity) { return new ResourceLocation("textures/entity/illager/evoker_fangs.png"); }
+	public EvokerFangsRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation m_5478_(EvokerFangs e) { return null; }
 }

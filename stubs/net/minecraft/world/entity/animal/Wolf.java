@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Wolf extends TamableAnimal {
-    public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
+	public Wolf(EntityType<? extends Wolf> t, Level l) { super(t, l); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
-
 public class VillagerProfession {
-    public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-    private final String name;
-    private VillagerProfession(String name) { this.name = name; }
-    public String toString() { return name; }
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
-    public final Player f_35978_;
-    public Inventory(Player player) { f_35978_ = player; }
+	public final Player f_35978_;
+	public Inventory(Player p) { f_35978_ = p; }
 }

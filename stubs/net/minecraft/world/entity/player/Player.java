@@ -1,27 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    private final FoodData foodData = new FoodData();
-    public final InventoryMenu f_36095_ = new InventoryMenu(this);
-    public AbstractContainerMenu f_36096_ = f_36095_;
-    protected Player(Level level) { super(EntityType.f_20532_, level); }
-    public static AttributeSupplier.Builder m_36340_() { return m_21183_().m_22268_(Attributes.f_22279_, 0.1); }
-    public Inventory m_150109_() { return inventory; }
-    public FoodData m_36324_() { return foodData; }
-    public void m_6915_() { f_36096_ = f_36095_; }
-    public void m_8119_() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-        super.m_8119_();
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-    }
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public final AbstractContainerMenu f_36095_ = null;
+	public AbstractContainerMenu f_36096_;
+	protected Player(Level l) { super(EntityType.f_20532_, l); }
+	public Inventory m_150109_() { return inventory; }
+	public FoodData m_36324_() { return foodData; }
+	public void m_6915_() { f_36096_ = f_36095_; }
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
 public enum EnchantmentCategory {
-    ARMOR
+	ARMOR
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
-
 public class ChunkStatus {
-    public static final ChunkStatus f_62326_ = new ChunkStatus();
+	public static final ChunkStatus f_62326_ = null;
 }

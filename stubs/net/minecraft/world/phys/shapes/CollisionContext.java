@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
 }

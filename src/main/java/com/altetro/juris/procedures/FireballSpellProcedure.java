@@ -5,7 +5,6 @@ import com.altetro.juris.init.JurisModEntities;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FireballSpellProcedure {
@@ -13,7 +12,7 @@ public class FireballSpellProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = new FireballEntity(JurisModEntities.FIREBALL.get(), projectileLevel);
+			FireballEntity _entityToSpawn = new FireballEntity(JurisModEntities.FIREBALL.get(), projectileLevel);
 			_entityToSpawn.m_5602_(entity);
 			_entityToSpawn.m_6034_(x, entity.m_20188_() - 0.1, z);
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);

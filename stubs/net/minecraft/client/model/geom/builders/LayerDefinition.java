@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class LayerDefinition {
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition();
-    public PartDefinition m_171576_() { return root; }
+	public PartDefinition m_171576_() { return new PartDefinition(); }
 }

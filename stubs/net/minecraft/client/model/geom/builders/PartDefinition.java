@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return new PartDefinition(); }
+	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { return this; }
 }

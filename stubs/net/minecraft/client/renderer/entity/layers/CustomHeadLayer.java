@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.*;
-
 public class CustomHeadLayer {
-    public static void m_174483_(PoseStack poseStack, boolean villager) { }
+	public static void m_174483_(PoseStack p, boolean villager) { }
 }

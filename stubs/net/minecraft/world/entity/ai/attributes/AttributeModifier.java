@@ -1,18 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
-public class AttributeModifier {
-    private final UUID id;
-    private final double amount;
-    private final Operation operation;
-    public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.amount = amount; this.operation = operation; }
-    public UUID m_22209_() { return id; }
-    public double m_22218_() { return amount; }
-    public Operation m_22217_() { return operation; }
-
-    public enum Operation {
-        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
-    }
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
 }

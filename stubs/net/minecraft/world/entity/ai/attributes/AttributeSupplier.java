@@ -1,17 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
+public class AttributeSupplier extends HashMap<Attribute, Double> {
+	public Map<Attribute, AttributeInstance> instances() { Map<Attribute, AttributeInstance> m = new HashMap<>(); forEach((a, v) -> m.put(a, new AttributeInstance(a, v))); return m; }
 
-public class AttributeSupplier {
-    public final Map<Attribute, Double> values;
-    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-    public static Builder m_22244_() { return new Builder(); }
-
-    public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-        public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-        public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-        public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
-    }
+	public static class Builder {
+		private final AttributeSupplier values = new AttributeSupplier();
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return values; }
+	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-    private final double min, max;
-    public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId, defaultValue); this.min = min; this.max = max; }
-    public double m_6740_(double value) { return Math.max(min, Math.min(max, value)); }
+	private final double min, max;
+	public RangedAttribute(String id, double d, double lo, double hi) { super(d); min = lo; max = hi; }
+	public double m_6740_(double v) { return Math.max(min, Math.min(max, v)); }
 }

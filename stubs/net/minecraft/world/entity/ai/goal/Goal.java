@@ -1,20 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-    public abstract boolean m_8036_();
-    public boolean m_8045_() { return m_8036_(); }
-    public void m_8056_() { }
-    public void m_8041_() { }
-    public void m_8037_() { }
-    public boolean m_183429_() { return false; }
-    public void m_7021_(EnumSet<Flag> flags) { this.flags.clear(); this.flags.addAll(flags); }
-    protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
+	public abstract boolean m_8036_();
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() { }
+	public void m_8041_() { }
+	public void m_8037_() { }
+	public boolean m_183429_() { return false; }
+	public void m_7021_(EnumSet<Flag> f) { }
+	protected static int m_186073_(int t) { return (t + 1) / 2; }
 
-    public enum Flag {
-        MOVE, LOOK, JUMP, TARGET
-    }
+	public enum Flag {
+		MOVE, JUMP
+	}
 }

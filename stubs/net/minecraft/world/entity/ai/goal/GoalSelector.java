@@ -1,17 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-    private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-    private final Set<Goal> running = new HashSet<>();
-    public void m_25352_(int priority, Goal goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
-    public void m_25373_() {
-        for (List<Goal> list : goals.values()) for (Goal goal : list) {
-            if (running.contains(goal) && !goal.m_8045_()) { goal.m_8041_(); running.remove(goal); }
-            else if (!running.contains(goal) && goal.m_8036_()) { goal.m_8056_(); running.add(goal); }
-        }
-        for (List<Goal> list : goals.values()) for (Goal goal : list) if (running.contains(goal)) goal.m_8037_();
-    }
+	private final TreeMap<Integer, Goal> goals = new TreeMap<>();
+	private final Set<Goal> running = new HashSet<>();
+	public void m_25352_(int priority, Goal g) { goals.put(priority, g); }
+	public void m_25373_() {
+		for (Goal g : goals.values()) {
+			if (running.contains(g) && !g.m_8045_()) { g.m_8041_(); running.remove(g); }
+			else if (!running.contains(g) && g.m_8036_()) { g.m_8056_(); running.add(g); }
+		}
+		running.forEach(Goal::m_8037_);
+	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.*;
-
 public class LootParams {
-    public static class Builder {
-        public Builder(ServerLevel level) { }
-    }
+	public static class Builder {
+	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Mixin.
 package org.spongepowered.asm.mixin.injection.callback;
-
 public class CallbackInfoReturnable<R> extends CallbackInfo {
-    private R returnValue;
-    public void setReturnValue(R returnValue) { this.returnValue = returnValue; cancel(); }
-    public R getReturnValue() { return returnValue; }
+	private R returnValue;
+	public void setReturnValue(R r) { returnValue = r; }
+	public R getReturnValue() { return returnValue; }
 }

@@ -13,9 +13,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder model of one cube: the original art is missing.
+// Placeholder of one cube: the model's art is missing
 public class Modelflowergolem<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("juris", "model_flowergolem"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("juris", "modelflowergolem"), "main");
 	public final ModelPart body;
 
 	public Modelflowergolem(ModelPart root) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
-    BASEDRUM
+	BASEDRUM
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-    private final String text;
-    public MutableComponent(String text) { this.text = text; }
-    public String getString() { return text; }
-    public String toString() { return text; }
-}
