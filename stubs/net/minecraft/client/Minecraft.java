@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
 import java.util.*;
 public class Commands extends ArrayList<String> {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.world.phys.*;
 public class Vec3i {
-	private final int x, y, z;
+	int x, y, z;
 	public Vec3i(int a, int b, int c) { x = a; y = b; z = c; }
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> implements Tag {
-	private Number n(String k) { return get(k) instanceof Number n ? n : 0; }
+	Number n(String k) { return get(k) instanceof Number n ? n : 0; }
 	public boolean m_128441_(String k) { return containsKey(k); }
 	public void m_128365_(String k, Tag v) { put(k, v); }
 	public void m_128379_(String k, boolean v) { put(k, v ? 1 : 0); }

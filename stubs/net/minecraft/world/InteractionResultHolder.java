@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
+	static boolean loaded;
 
 	public static synchronized void load(Class<?> mod) throws Exception {
 		if (loaded) return;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -6,10 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	ForgeRegistry<T> registry;
+	String modid;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return create(r.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String modid) { return new DeferredRegister<>(ForgeRegistry.of(k), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -18,5 +18,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
 	static { SOUND_EVENTS.put(new ResourceLocation("block.sculk_sensor.clicking"), SoundEvent.m_262824_(new ResourceLocation("block.sculk_sensor.clicking"))); }
-	private static <V> ForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	static <V> ForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

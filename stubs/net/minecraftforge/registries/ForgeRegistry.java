@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
-	private ForgeRegistry(ResourceKey<Registry<V>> k) { key = k; }
+	ResourceKey<Registry<V>> key;
+	ForgeRegistry(ResourceKey<Registry<V>> k) { key = k; }
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> k) { return (ForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new ForgeRegistry<>((ResourceKey<Registry<V>>) x)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation name) { return get(name); }

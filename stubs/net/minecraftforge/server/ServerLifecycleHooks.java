@@ -1,8 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.server;
 import net.minecraft.server.*;
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
+	static MinecraftServer currentServer;
 	public static void handleServerAboutToStart(MinecraftServer s) { currentServer = s; }
 	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
-public record SimpleParticleType(String name) implements ParticleOptions {
+public class SimpleParticleType implements ParticleOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerLevel(MinecraftServer s) { super(false); server = s; }
 	public MinecraftServer m_7654_() { return server; }
 	public List<ServerPlayer> m_6907_() { return m_6443_(ServerPlayer.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true); }

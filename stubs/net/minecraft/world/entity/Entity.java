@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -16,15 +16,15 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
 	final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
+	AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19859_, f_19860_, f_19789_;
 	public int f_19797_;
-	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
-	private float yRot, xRot;
-	private boolean removed, onGround, noGravity, invulnerable, shiftKeyDown;
+	Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	float yRot, xRot;
+	boolean removed, onGround, noGravity, invulnerable, shiftKeyDown;
 	public Entity(EntityType<?> t, Level l) {
 		type = t;
 		level = l;

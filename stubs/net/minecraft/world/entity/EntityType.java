@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Allay> f_217014_ = new EntityType<>(Allay::new, 0.35f, 0.6f);
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 0.6f, 1.95f);
 	public static final EntityType<Wolf> f_20499_ = new EntityType<>(Wolf::new, 0.6f, 0.85f);
-	private final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	final float width, height;
 	EntityType(EntityFactory<T> f, float w, float h) { factory = f; width = w; height = h; }
 	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType reason) {
@@ -29,9 +29,9 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-		private Builder(EntityFactory<T> f) { factory = f; }
+		EntityFactory<T> factory;
+		float width, height;
+		Builder(EntityFactory<T> f) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -9,10 +9,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
-	private final Map<Attribute, AttributeInstance> attributes;
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class), worn = new EnumMap<>(EquipmentSlot.class);
-	private final Set<MobEffect> effects = new HashSet<>();
-	private float health;
+	Map<Attribute, AttributeInstance> attributes;
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class), worn = new EnumMap<>(EquipmentSlot.class);
+	Set<MobEffect> effects = new HashSet<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type).instances();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation(this);
-	private boolean noAi;
+	PathNavigation navigation = new PathNavigation(this);
+	boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.m_5776_()) m_8099_();

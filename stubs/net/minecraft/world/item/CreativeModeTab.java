@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	DisplayItemsGenerator generator;
+	List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(DisplayItemsGenerator g) { generator = g; }
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
@@ -23,7 +23,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator generator;
+		DisplayItemsGenerator generator;
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
@@ -11,9 +11,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
-	private final Item item;
-	private final int count;
-	private CompoundTag tag;
+	Item item;
+	int count;
+	CompoundTag tag;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { item = i.m_5456_(); count = c; }
 	public Item m_41720_() { return item; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -17,9 +17,9 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
 	public final List<String> events = new ArrayList<>();
-	protected final List<Entity> entities = new ArrayList<>();
-	protected final Map<BlockPos, Integer> ticks = new HashMap<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
+	protected Map<BlockPos, Integer> ticks = new HashMap<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
@@ -33,7 +33,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
-	public boolean m_46961_(BlockPos p, boolean drop) { return m_46597_(p, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos p, Block b, int delay) { ticks.put(p, delay); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> filter) {

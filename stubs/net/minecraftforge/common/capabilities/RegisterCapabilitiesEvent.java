@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;

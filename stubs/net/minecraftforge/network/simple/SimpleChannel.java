@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.server.*;
 public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
+	Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (m, c) -> {
 			FriendlyByteBuf b = new FriendlyByteBuf();

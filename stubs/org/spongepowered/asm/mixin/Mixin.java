@@ -1,4 +1,4 @@
-// Stand-in for Mixin.
+// Stand-in.
 package org.spongepowered.asm.mixin;
 public @interface Mixin {
 	Class<?>[] value();

@@ -7,10 +7,9 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.LevelReader;
 
+// Moves the mob to a block that isValidTarget accepts, as vanilla's move-to-block goal does
 public abstract class BuffedDelayGoal extends Goal {
     private static final int GIVE_UP_TICKS = 1200;
-    private static final int RECALCULATE_PATH_TICKS = 40;
-    private static final double ACCEPTED_DISTANCE = 1.0;
     protected final PathfinderMob mob;
     public final double speedModifier;
     protected int nextStartTick;
@@ -30,7 +29,7 @@ public abstract class BuffedDelayGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        return this.tryTicks >= -GIVE_UP_TICKS && this.tryTicks <= GIVE_UP_TICKS && this.isValidTarget(this.mob.m_9236_(), this.blockPos);
+        return Math.abs(this.tryTicks) <= GIVE_UP_TICKS && this.isValidTarget(this.mob.m_9236_(), this.blockPos);
     }
 
     @Override
@@ -46,16 +45,11 @@ public abstract class BuffedDelayGoal extends Goal {
 
     @Override
     public void m_8037_() {
-        BlockPos target = this.blockPos.m_7494_();
-        if (!target.m_203195_(this.mob.m_20182_(), ACCEPTED_DISTANCE)) {
-            this.reachedTarget = false;
-            ++this.tryTicks;
-            if (this.tryTicks % RECALCULATE_PATH_TICKS == 0) {
-                this.moveMobToBlock();
-            }
-        } else {
-            this.reachedTarget = true;
+        this.reachedTarget = this.blockPos.m_7494_().m_203195_(this.mob.m_20182_(), 1.0);
+        if (this.reachedTarget) {
             --this.tryTicks;
+        } else if (++this.tryTicks % 40 == 0) {
+            this.moveMobToBlock();
         }
     }
 
@@ -67,7 +61,7 @@ public abstract class BuffedDelayGoal extends Goal {
         return this.reachedTarget;
     }
 
-    // Searches the box around the mob, nearest first, for a block that isValidTarget accepts
+    // Keeps the valid target nearest the mob, within its search ranges, in blockPos
     protected boolean findNearestBlock() {
         BlockPos origin = this.mob.m_20183_();
         BlockPos nearest = null;
@@ -81,11 +75,8 @@ public abstract class BuffedDelayGoal extends Goal {
                 }
             }
         }
-        if (nearest == null) {
-            return false;
-        }
-        this.blockPos = nearest;
-        return true;
+        this.blockPos = nearest == null ? this.blockPos : nearest;
+        return nearest != null;
     }
 
     protected abstract boolean isValidTarget(LevelReader levelReader, BlockPos blockPos);

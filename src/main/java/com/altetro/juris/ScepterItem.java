@@ -40,12 +40,11 @@ public class ScepterItem extends Item {
 
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-        if (slot != EquipmentSlot.MAINHAND) {
-            return super.m_7167_(slot);
-        }
-        return ImmutableMultimap.of(JurisModAttributes.MAGICPOWER.get(), new AttributeModifier(MAGIC_POWER_MODIFIER, "Scepter magic power", this.magicPower, AttributeModifier.Operation.ADDITION));
+        return slot != EquipmentSlot.MAINHAND ? super.m_7167_(slot)
+                : ImmutableMultimap.of(JurisModAttributes.MAGICPOWER.get(), new AttributeModifier(MAGIC_POWER_MODIFIER, "Scepter magic power", this.magicPower, AttributeModifier.Operation.ADDITION));
     }
 
+    // Sneaking opens the Radial Spell Menu; otherwise the active spell is cast
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
@@ -66,9 +65,7 @@ public class ScepterItem extends Item {
             }
             return InteractionResultHolder.m_19092_(stack, level.m_5776_());
         }
-        double x = player.m_20185_();
-        double y = player.m_20186_();
-        double z = player.m_20189_();
+        double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
         switch (stack.m_41784_().m_128461_("active_spell")) {
             case "earth" -> RockFangsSpellProcedure.execute(level, x, y, z, player);
             case "fire" -> FireballSpellProcedure.execute(level, x, y, z, player);

@@ -265,7 +265,7 @@ class JurisTest {
 		List<String> mineStone() {
 			ItemStack pickaxe = hold(JurisModItems.SENSOR_PICKAXE.get());
 			set(1, 64, 0, Blocks.f_50069_);
-			level.m_46961_(new BlockPos(1, 64, 0), true);
+			set(1, 64, 0, Blocks.f_50016_);
 			pickaxe.m_41720_().m_6813_(pickaxe, level, Blocks.f_50069_.m_49966_(), new BlockPos(1, 64, 0), player);
 			return server.m_129892_();
 		}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 public class Button {
-	private final OnPress onPress;
+	OnPress onPress;
 	public Button(OnPress p) { onPress = p; }
 	public void m_5691_() { onPress.m_93750_(this); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	Inventory inventory = new Inventory(this);
+	FoodData foodData = new FoodData();
 	public final AbstractContainerMenu f_36095_ = null;
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level l) { super(EntityType.f_20532_, l); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private Entity owner;
+	double baseDamage = 2;
+	Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	public void m_5602_(Entity e) { owner = e; }
 	public Entity m_19749_() { return owner; }

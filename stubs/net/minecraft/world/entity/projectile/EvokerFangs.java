@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class EvokerFangs extends Entity {
-	private int f_36916_, f_36918_ = 22;
-	private LivingEntity f_36920_;
+	int f_36916_, f_36918_ = 22;
+	LivingEntity f_36920_;
 	public EvokerFangs(EntityType<? extends EvokerFangs> t, Level l) { super(t, l); }
 	public void m_36938_(LivingEntity o) { f_36920_ = o; }
 	public LivingEntity m_19749_() { return f_36920_; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 public class EnchantmentInstance {
 	public final Enchantment f_44947_;

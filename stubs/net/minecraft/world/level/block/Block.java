@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	protected StateDefinition<Block, BlockState> f_49792_;
+	BlockState defaultState;
 	public Block(Properties p) {
 		super(p);
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return null; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { }
-	protected final void m_49959_(BlockState s) { defaultState = s; }
+	protected void m_49959_(BlockState s) { defaultState = s; }
 	public final BlockState m_49966_() { return defaultState; }
 	public BlockState m_5573_(BlockPlaceContext c) { return defaultState; }
 	public void m_5871_(ItemStack s, BlockGetter l, List<Component> tooltip, TooltipFlag f) { }

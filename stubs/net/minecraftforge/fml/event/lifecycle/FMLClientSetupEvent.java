@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -26,10 +26,6 @@ public class FriendshipHealPetsProcedure{
             execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
     }
 
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity){
-        execute(null, world, x, y, z, entity);
-    }
-
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity){
         if(entity==null||world.m_5776_()||!(entity instanceof Player _player)||_player.f_19797_ % 20 != 0)
             return;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
+	double defaultValue;
 	protected Attribute(double d) { defaultValue = d; }
 	public double m_22082_() { return defaultValue; }
 	public double m_6740_(double v) { return v; }

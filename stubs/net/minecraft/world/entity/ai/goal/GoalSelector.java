@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final TreeMap<Integer, Goal> goals = new TreeMap<>();
-	private final Set<Goal> running = new HashSet<>();
+	TreeMap<Integer, Goal> goals = new TreeMap<>();
+	Set<Goal> running = new HashSet<>();
 	public void m_25352_(int priority, Goal g) { goals.put(priority, g); }
 	public void m_25373_() {
 		for (Goal g : goals.values()) {

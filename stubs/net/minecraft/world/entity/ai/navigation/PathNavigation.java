@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.phys.*;
 public class PathNavigation {
-	private final Mob mob;
-	private Vec3 target;
-	private double speed;
+	Mob mob;
+	Vec3 target;
+	double speed;
 	public PathNavigation(Mob m) { mob = m; }
 	public boolean m_26519_(double x, double y, double z, double s) { target = new Vec3(x, y, z); speed = s; return true; }
 	public void m_7638_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal.allay;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

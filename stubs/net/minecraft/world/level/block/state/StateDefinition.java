@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final Map<Property<?>, Object> values = new HashMap<>();
-	private final Block owner;
+	Map<Property<?>, Object> values = new HashMap<>();
+	Block owner;
 	StateDefinition(Block b) { owner = b; }
 	public S m_61090_() { return (S) new BlockState(owner, values); }
 

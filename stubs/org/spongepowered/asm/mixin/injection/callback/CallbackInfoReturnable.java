@@ -1,7 +1,7 @@
-// Stand-in for Mixin.
+// Stand-in.
 package org.spongepowered.asm.mixin.injection.callback;
 public class CallbackInfoReturnable<R> extends CallbackInfo {
-	private R returnValue;
+	R returnValue;
 	public void setReturnValue(R r) { returnValue = r; }
 	public R getReturnValue() { return returnValue; }
 }

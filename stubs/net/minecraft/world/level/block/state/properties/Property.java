@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class Property<T extends Comparable<T>> {
