@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -33,10 +32,7 @@ public class ModLoader {
 		bus.post(new RegisterEvent());
 		for (Event e : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(),
 				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) bus.post(e);
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-		for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35590_));
-		VillagerTrades.f_35627_.put(VillagerProfession.f_35590_, trades);
+		VillagerTrades.f_35627_.forEach((p, trades) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, p)));
 		ForgeRegistry.of(Registries.f_279569_).values().forEach(t -> t.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 }

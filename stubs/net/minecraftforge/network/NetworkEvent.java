@@ -4,7 +4,7 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return null; }
 		public void setPacketHandled(boolean handled) { }
 	}
 }

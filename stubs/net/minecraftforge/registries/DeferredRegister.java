@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	String modid;
 	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return create(r.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String modid) { return create(r.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String modid) { return new DeferredRegister<>(ForgeRegistry.of(k), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		entries.put(new ResourceLocation(modid, name), s);

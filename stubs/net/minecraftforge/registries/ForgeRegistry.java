@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	ResourceKey<Registry<V>> key;
 	ForgeRegistry(ResourceKey<Registry<V>> k) { key = k; }

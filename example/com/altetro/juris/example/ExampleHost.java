@@ -8,16 +8,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
-// Plays the host's part: loads the mod through the stand-in loader, prints what it registered, and ticks a level with a player.
+// Plays the host's part: loads the mod through the stand-in loader, prints what it registered, and ticks a level with a player
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(JurisMod.class);
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
-			registry.keySet().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID)).forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + id));
-		JurisModTabs.JURIS_ITEMS.get().m_261235_().forEach(stack -> System.out.println("juris_items tab: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		ForgeRegistry.ALL.forEach((key, registry) -> registry.keySet().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID)).forEach(id -> System.out.println(key.m_135782_() + ": " + id)));
+		JurisModTabs.JURIS_ITEMS.get().m_261235_().forEach(stack -> System.out.println("tab: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
@@ -25,6 +23,6 @@ public class ExampleHost {
 		server.m_129783_().m_7967_(player);
 		for (int tick = 0; tick < 20; tick++)
 			server.m_5705_(() -> true);
-		System.out.println("20 ticks: the player stands at y " + player.m_20186_() + " with health " + player.m_21223_());
+		System.out.println("20 ticks later the player stands at y " + player.m_20186_());
 	}
 }

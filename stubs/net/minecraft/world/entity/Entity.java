@@ -1,20 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	final EntityType<?> type;
 	Level level;
 	CompoundTag persistentData = new CompoundTag();
@@ -42,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level m_9236_() { return level; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public RandomSource m_217043_() { return level.f_46441_; }
-	public DamageSources m_269291_() { return new DamageSources(); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
@@ -84,7 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20147_() { return invulnerable; }
 	public void m_20331_(boolean b) { invulnerable = b; }
 	public boolean m_7307_(Entity e) { return false; }
-	public boolean m_6469_(DamageSource s, float amount) { return false; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	protected int f_21364_;
 	PathNavigation navigation = new PathNavigation(this);
 	boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -17,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() { }
 	public PathNavigation m_21573_() { return navigation; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public void m_274367_(float f) { }
 	protected void m_6140_() {
 		if (noAi) return;
 		f_21345_.m_25373_();

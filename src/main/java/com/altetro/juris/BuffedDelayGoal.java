@@ -1,11 +1,11 @@
 package com.altetro.juris;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 // Moves the mob to a block that isValidTarget accepts, as vanilla's move-to-block goal does
 public abstract class BuffedDelayGoal extends Goal {
@@ -61,7 +61,6 @@ public abstract class BuffedDelayGoal extends Goal {
         return this.reachedTarget;
     }
 
-    // Keeps the valid target nearest the mob, within its search ranges, in blockPos
     protected boolean findNearestBlock() {
         BlockPos origin = this.mob.m_20183_();
         BlockPos nearest = null;

@@ -1,28 +1,18 @@
 package com.altetro.juris;
 
-import com.altetro.juris.init.JurisModAttributes;
-import com.altetro.juris.init.JurisModBlocks;
-import com.altetro.juris.init.JurisModEnchantments;
-import com.altetro.juris.init.JurisModEntities;
-import com.altetro.juris.init.JurisModItems;
-import com.altetro.juris.init.JurisModMenus;
-import com.altetro.juris.init.JurisModTabs;
+import com.altetro.juris.init.*;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 @Mod("juris")
 public class JurisMod {

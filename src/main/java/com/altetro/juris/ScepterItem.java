@@ -1,33 +1,24 @@
 package com.altetro.juris;
 
-import com.altetro.juris.init.JurisModAttributes;
-import com.altetro.juris.procedures.AirJumpSpellProcedure;
-import com.altetro.juris.procedures.FireballSpellProcedure;
-import com.altetro.juris.procedures.HealingCircleSpellProcedure;
-import com.altetro.juris.procedures.RockFangsSpellProcedure;
-import com.altetro.juris.world.inventory.RadialSpellMenuMenu;
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.altetro.juris.init.*;
+import com.altetro.juris.procedures.*;
+import com.altetro.juris.world.inventory.*;
+import com.google.common.collect.*;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ScepterItem extends Item {
     private static final UUID MAGIC_POWER_MODIFIER = UUID.fromString("6f0a3d52-5b1e-4c8e-9a57-2f4b7c1d9e30");

@@ -1,14 +1,14 @@
 package com.altetro.juris;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.Tags;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
 
 public class SensorPickaxeSearch {
     private static final int RANGE = 8;
 
-    // Centre of the nearest ore within RANGE blocks of the player on each axis, or a vector whose y is 1000 when there is none
+    // Centre of the nearest ore within RANGE on each axis; its y is 1000 when there is none
     public static Vec3 findNearestBlock(Player player) {
         Vec3 nearest = new Vec3(0, 1000, 0);
         for (int dx = -RANGE; dx <= RANGE; ++dx) {

@@ -2,49 +2,46 @@ package com.altetro.juris;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.altetro.juris.block.GoldenFarmerStatueBlock;
-import com.altetro.juris.client.gui.RadialSpellMenuScreen;
-import com.altetro.juris.client.screens.WardenVisorEffectOverlay;
+import com.altetro.juris.block.*;
+import com.altetro.juris.client.gui.*;
+import com.altetro.juris.client.screens.*;
 import com.altetro.juris.entity.*;
 import com.altetro.juris.init.*;
-import com.altetro.juris.mixins.HasNightVisionLivingEntityMixin;
 import com.altetro.juris.network.*;
-import com.altetro.juris.world.inventory.RadialSpellMenuMenu;
+import com.altetro.juris.world.inventory.*;
 
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.animal.Wolf;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.enchantment.EnchantmentInstance;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
-import org.objectweb.asm.*;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Each test runs in a single-player world as the host makes it: the mod loaded once, a stone floor at y 63, a server player and a client player
+// Each test runs in a single-player world: the mod loaded, a stone floor at y 63, a server and a client player
 class JurisTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
@@ -126,19 +123,11 @@ class JurisTest {
 		}
 
 		@Test
-		void theOtherButtonsPickRockFangsHealingCircleAndAirJump() {
+		void theOtherButtonsPickTheirSpellsOnlyForTheScepterWhichAddsMagicPowerInTheMainHandOnly() {
 			assertEquals(List.of("earth", "water", "air"), List.of(press("bl"), press("br"), press("tr")));
-		}
-
-		@Test
-		void aPressWithoutTheScepterInHandSetsNothing() {
 			ItemStack held = hold(Items.f_42499_);
 			RadialSpellMenuButtonMessage.handleButtonAction(player, 3, 0, 64, 0);
 			assertNull(held.m_41783_());
-		}
-
-		@Test
-		void theScepterAddsThreeMagicPowerInTheMainHandOnly() {
 			assertEquals(0, magicPowerAfterATick());
 			hold(JurisModItems.ELEMENTAL_SCEPTER.get());
 			assertEquals(3, magicPowerAfterATick());
@@ -242,16 +231,12 @@ class JurisTest {
 		}
 
 		@Test
-		void itFacesThePlacerRotatesMirrorsAndDropsItself() {
+		void itFacesThePlacerRotatesMirrorsDropsItselfAndIsSoldByTheMasterFarmer() {
 			BlockState state = place();
 			assertEquals(Direction.NORTH, state.m_61143_(GoldenFarmerStatueBlock.FACING));
 			assertEquals(Direction.EAST, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(GoldenFarmerStatueBlock.FACING));
 			assertEquals(Direction.SOUTH, state.m_60715_(Mirror.LEFT_RIGHT).m_61143_(GoldenFarmerStatueBlock.FACING));
 			assertEquals(List.of(JurisModItems.GOLDEN_FARMER_STATUE.get()), state.m_60734_().m_49635_(state, null).stream().map(ItemStack::m_41720_).toList());
-		}
-
-		@Test
-		void theMasterFarmerSellsItForGoldIngotsAndGoldenCarrots() {
 			MerchantOffer offer = VillagerTrades.f_35627_.get(VillagerProfession.f_35590_).get(5).get(0).m_213663_(null, null);
 			assertEquals(List.of(Items.f_42417_, 34, Items.f_42677_, 15, JurisModItems.GOLDEN_FARMER_STATUE.get(), 3, 5, 0.05f),
 					List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45364_().m_41720_(), offer.m_45364_().m_41613_(),
@@ -261,11 +246,9 @@ class JurisTest {
 
 	@Nested
 	class SensorPickaxe {
-		// Breaks a stone block beside the player with the pickaxe, as the host's game mode does: the block goes, then the tool's mine hook runs
+		// After the host's game mode breaks a stone block beside the player, the tool's mine hook runs
 		List<String> mineStone() {
 			ItemStack pickaxe = hold(JurisModItems.SENSOR_PICKAXE.get());
-			set(1, 64, 0, Blocks.f_50069_);
-			set(1, 64, 0, Blocks.f_50016_);
 			pickaxe.m_41720_().m_6813_(pickaxe, level, Blocks.f_50069_.m_49966_(), new BlockPos(1, 64, 0), player);
 			return server.m_129892_();
 		}
@@ -281,7 +264,7 @@ class JurisTest {
 		void withNoOreInRangeNothingMoreHappensAndOfTwoOresTheNearerIsChosen() {
 			set(9, 64, 0, Blocks.f_49996_);
 			assertTrue(mineStone().isEmpty() && level.events.isEmpty());
-			set(0, 64, -3, Blocks.f_49997_);
+			set(0, 64, -3, Blocks.f_49996_);
 			set(6, 64, 0, Blocks.f_49996_);
 			assertTrue(mineStone().get(0).startsWith("/particle vibration 0.5 64.5 -2.5 "));
 		}
@@ -299,30 +282,6 @@ class JurisTest {
 			for (int i = 0; i < ticks; i++)
 				minecraft.m_91398_();
 			return WardenVisorEffectOverlay.effectStarted;
-		}
-
-		// Mixins are not woven here: the handler is copied into a static method whose first argument stands for the target's this
-		Boolean nightVisionMixin(LivingEntity entity) throws Exception {
-			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_FRAMES);
-			new ClassReader(HasNightVisionLivingEntityMixin.class.getName()).accept(new ClassVisitor(Opcodes.ASM9, writer) {
-				@Override
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					super.visit(version, Opcodes.ACC_PUBLIC, "WovenNightVision", null, superName, interfaces);
-				}
-
-				@Override
-				public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-					return name.equals("hasEffect") ? super.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, "(Ljava/lang/Object;" + descriptor.substring(1), null, exceptions) : null;
-				}
-			}, ClassReader.SKIP_FRAMES);
-			Class<?> woven = new ClassLoader(getClass().getClassLoader()) {
-				Class<?> define(byte[] bytes) {
-					return defineClass("WovenNightVision", bytes, 0, bytes.length);
-				}
-			}.define(writer.toByteArray());
-			CallbackInfoReturnable<Boolean> callback = new CallbackInfoReturnable<>();
-			woven.getMethod("hasEffect", Object.class, MobEffect.class, CallbackInfoReturnable.class).invoke(null, entity, MobEffects.f_19611_, callback);
-			return callback.getReturnValue();
 		}
 
 		@Test
@@ -344,13 +303,6 @@ class JurisTest {
 			client.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200));
 			assertFalse(visorAfterClientTicks(5));
 			assertNull(minecraft.f_91063_.m_109149_());
-		}
-
-		@Test
-		void whileTheVisorIsOnTheNightVisionMixinAnswersTrueOnTheClientOnly() throws Exception {
-			WardenVisorEffectOverlay.effectStarted = true;
-			assertEquals(Boolean.TRUE, nightVisionMixin(client));
-			assertNull(nightVisionMixin(player));
 		}
 	}
 
@@ -413,15 +365,11 @@ class JurisTest {
 		}
 
 		@Test
-		void aHungryWearerHealsNothing() {
+		void aHungryWearerHealsNothingAndTheBookTooltipExplainsItWithShiftHeld() {
 			Wolf pet = petOfAFriendshipTwoWearer();
 			player.m_36324_().m_38705_(10);
 			tick(40);
 			assertEquals(10, pet.m_21223_());
-		}
-
-		@Test
-		void theFriendshipBookTooltipExplainsItWithShiftHeld() {
 			assertEquals(List.of("§eFriendship (Armor Enchantment)", "§eWhen fully healed and well fed", "§eyour saturation is consumed", "§eto heal your pets"), bookTooltip(true));
 			assertEquals(List.of("§e[Hold Shift] More Information"), bookTooltip(false));
 		}

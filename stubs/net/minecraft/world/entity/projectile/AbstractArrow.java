@@ -15,7 +15,7 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double d) { baseDamage = d; }
 	public double m_36789_() { return baseDamage; }
 	protected abstract ItemStack m_7941_();
-	protected void m_5790_(EntityHitResult r) { r.m_82443_().m_6469_(null, (float) baseDamage); m_146870_(); }
+	protected void m_5790_(EntityHitResult r) { ((LivingEntity) r.m_82443_()).m_6469_(null, (float) baseDamage); m_146870_(); }
 	public void m_8119_() {
 		super.m_8119_();
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class EvokerFangs extends Entity {
@@ -8,6 +9,7 @@ public class EvokerFangs extends Entity {
 	public EvokerFangs(EntityType<? extends EvokerFangs> t, Level l) { super(t, l); }
 	public void m_36938_(LivingEntity o) { f_36920_ = o; }
 	public LivingEntity m_19749_() { return f_36920_; }
+	public DamageSources m_269291_() { return new DamageSources(); }
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_9236_().m_5776_() || --f_36916_ >= 0) return;

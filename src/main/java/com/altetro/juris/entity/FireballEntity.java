@@ -1,20 +1,14 @@
 package com.altetro.juris.entity;
 
-import com.altetro.juris.init.JurisModEntities;
-import com.altetro.juris.procedures.FireballProjectileHitsLivingEntityProcedure;
-import com.altetro.juris.procedures.FireballWhileProjectileFlyingTickProcedure;
+import com.altetro.juris.init.*;
+import com.altetro.juris.procedures.*;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,11 +18,6 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(EntityType<? extends FireballEntity> type, Level world) {
 		super(type, world);
 		this.m_20242_(true);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,20 +1,14 @@
 package com.altetro.juris.entity;
 
-import com.altetro.juris.FlowerGolemGoal;
-import com.altetro.juris.init.JurisModEntities;
-import com.altetro.juris.procedures.FlowerGolemOnEntityTickUpdateProcedure;
+import com.altetro.juris.*;
+import com.altetro.juris.init.*;
+import com.altetro.juris.procedures.*;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.network.*;
 
 public class FlowerGolemEntity extends PathfinderMob {
 	public FlowerGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -23,13 +17,6 @@ public class FlowerGolemEntity extends PathfinderMob {
 
 	public FlowerGolemEntity(EntityType<FlowerGolemEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 0;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,15 +1,12 @@
 package com.altetro.juris.item;
 
-import com.altetro.juris.procedures.SensorPickaxeBlockDestroyedWithToolProcedure;
+import com.altetro.juris.procedures.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SensorPickaxeItem extends PickaxeItem {
 	public SensorPickaxeItem() {

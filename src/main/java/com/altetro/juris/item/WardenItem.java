@@ -1,8 +1,6 @@
 package com.altetro.juris.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class WardenItem extends ArmorItem {
 	public WardenItem(ArmorItem.Type type, Item.Properties properties) {

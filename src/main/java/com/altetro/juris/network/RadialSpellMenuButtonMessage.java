@@ -1,19 +1,16 @@
 package com.altetro.juris.network;
 
-import com.altetro.juris.JurisMod;
-import com.altetro.juris.procedures.AirSpellChooseProcedure;
-import com.altetro.juris.procedures.EathSpellChooseProcedure;
-import com.altetro.juris.procedures.FireSpellChooseProcedure;
-import com.altetro.juris.procedures.WaterSpellChooseProcedure;
+import com.altetro.juris.*;
+import com.altetro.juris.procedures.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record RadialSpellMenuButtonMessage(int buttonID, int x, int y, int z) {

@@ -1,10 +1,10 @@
 package com.altetro.juris.procedures;
 
-import com.altetro.juris.network.JurisModVariables;
+import com.altetro.juris.network.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class AirJumpSpellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,11 +1,11 @@
 package com.altetro.juris.procedures;
 
-import com.altetro.juris.entity.FireballEntity;
-import com.altetro.juris.init.JurisModEntities;
+import com.altetro.juris.entity.*;
+import com.altetro.juris.init.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FireballSpellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,15 +1,12 @@
 package com.altetro.juris.procedures;
 
-import com.altetro.juris.entity.HealingCircleHandlerEntity;
-import com.altetro.juris.init.JurisModAttributes;
-import com.altetro.juris.init.JurisModEntities;
+import com.altetro.juris.entity.*;
+import com.altetro.juris.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class HealingCircleSpellProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,7 +1,6 @@
 package com.altetro.juris.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EvokerFangsRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class RockFangsRenderer extends EvokerFangsRenderer {
 	public RockFangsRenderer(EntityRendererProvider.Context context) {
