@@ -100,12 +100,17 @@ class JurisTest {
 
 	@Nested
 	class ElementalScepter {
-		String press(String button) {
+		ItemStack open() {
 			ItemStack scepter = hold(JurisModItems.ELEMENTAL_SCEPTER.get());
 			player.m_20260_(true);
 			scepter.m_41682_(level, player, InteractionHand.MAIN_HAND);
 			assertInstanceOf(RadialSpellMenuMenu.class, player.f_36096_);
 			assertInstanceOf(RadialSpellMenuScreen.class, minecraft.f_91080_);
+			return scepter;
+		}
+
+		String press(String button) {
+			ItemStack scepter = open();
 			((Button) RadialSpellMenuMenu.guistate.get("button:imagebutton_circle_normal_" + button + "_small")).m_5691_();
 			return scepter.m_41783_().m_128461_("active_spell");
 		}
@@ -123,8 +128,11 @@ class JurisTest {
 		}
 
 		@Test
-		void theOtherButtonsPickTheirSpellsOnlyForTheScepterWhichAddsMagicPowerInTheMainHandOnly() {
+		void theOtherButtonsPickTheirSpellsEscapeClosesOnlyTheScepterCountsAndAddsMagicPowerInTheMainHand() {
 			assertEquals(List.of("earth", "water", "air"), List.of(press("bl"), press("br"), press("tr")));
+			open();
+			minecraft.f_91080_.m_7933_(256, 0, 0);
+			assertNull(minecraft.f_91080_);
 			ItemStack held = hold(Items.f_42499_);
 			RadialSpellMenuButtonMessage.handleButtonAction(player, 3, 0, 64, 0);
 			assertNull(held.m_41783_());
