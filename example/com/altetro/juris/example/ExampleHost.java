@@ -1,7 +1,6 @@
 package com.altetro.juris.example;
 
 import com.altetro.juris.JurisMod;
-import com.altetro.juris.init.JurisModTabs;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +14,6 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(JurisMod.class);
 		ForgeRegistry.ALL.forEach((key, registry) -> registry.keySet().stream().filter(id -> id.m_135827_().equals(JurisMod.MODID)).forEach(id -> System.out.println(key.m_135782_() + ": " + id)));
-		JurisModTabs.JURIS_ITEMS.get().m_261235_().forEach(stack -> System.out.println("tab: " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());

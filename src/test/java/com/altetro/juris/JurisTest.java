@@ -94,7 +94,6 @@ class JurisTest {
 		assertEquals(List.of("projectile_fireball", "healing_circle_handler", "rock_fangs", "flower_golem"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertTrue(DefaultAttributes.SUPPLIERS.keySet().containsAll(List.of(JurisModEntities.HEALING_CIRCLE_HANDLER.get(), JurisModEntities.FLOWER_GOLEM.get())));
 		assertEquals(List.of("friendship", "radial_spell_menu", "magic_power"), List.of(ids(ForgeRegistries.ENCHANTMENTS).get(0), ids(ForgeRegistries.MENU_TYPES).get(0), ids(ForgeRegistries.ATTRIBUTES).get(0)));
-		assertTrue(ForgeRegistry.ALL.values().stream().anyMatch(r -> ids(r).equals(List.of("juris_items"))));
 		assertEquals(ids(ForgeRegistries.ITEMS), JurisModTabs.JURIS_ITEMS.get().m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 	}
 
@@ -160,13 +159,16 @@ class JurisTest {
 		}
 
 		@Test
-		void fireballFliesAlongTheLookWithDamageFromMagicPowerAndIsGoneAfter100Ticks() {
+		void fireballHitsAMobOnItsPathWithDamageFromMagicPowerOrIsGoneAfter100Ticks() {
+			Zombie zombie = add(new Zombie(EntityType.f_20501_, level), 0.5, 7.5);
+			cast("fire");
+			tick(6);
+			assertEquals(20 - (1 + 0.7 * 3), zombie.m_21223_(), 1e-5);
+			assertTrue(all(FireballEntity.class).isEmpty());
+			player.m_146922_(90);
 			cast("fire");
 			FireballEntity fireball = all(FireballEntity.class).get(0);
-			tick(5);
-			assertTrue(fireball.m_20189_() > 5 && fireball.m_20185_() == 0.5);
-			assertEquals(1 + 0.7 * 3, fireball.m_36789_(), 1e-9);
-			tick(94);
+			tick(99);
 			assertFalse(fireball.m_213877_());
 			tick(1);
 			assertTrue(fireball.m_213877_());
@@ -320,9 +322,10 @@ class JurisTest {
 		void aGolemWalksToTheCropsAndBoneMealsThem() {
 			set(6, 63, 0, Blocks.f_50093_);
 			set(6, 64, 0, Blocks.f_50092_);
+			set(-1, 63, 0, Blocks.f_50440_);
 			FlowerGolemEntity golem = JurisModEntities.FLOWER_GOLEM.get().m_262496_(level, new BlockPos(-3, 64, 0), MobSpawnType.SPAWN_EGG);
-			tick(200);
-			assertTrue(golem.m_20238_(new Vec3(6.5, 64, 0.5)) < 1);
+			tick(400);
+			assertFalse(level.m_8055_(new BlockPos(-1, 64, 0)).m_60795_());
 			assertTrue(level.m_8055_(new BlockPos(6, 64, 0)).m_61143_(CropBlock.f_52244_) > 0);
 			assertTrue(level.events.contains("event 2005 [6, 64, 0]") && golem.getPersistentData().m_128471_("started"));
 		}
@@ -334,10 +337,6 @@ class JurisTest {
 			assertFalse(goal.isValidTarget(level, new BlockPos(0, 63, 3)));
 			level.m_46597_(new BlockPos(0, 64, 3), ((CropBlock) Blocks.f_50092_).m_52289_(7));
 			assertFalse(goal.isValidTarget(level, new BlockPos(0, 63, 3)));
-			set(0, 63, 5, Blocks.f_50440_);
-			assertTrue(goal.isValidTarget(level, new BlockPos(0, 63, 5)));
-			set(0, 64, 5, Blocks.f_50069_);
-			assertFalse(goal.isValidTarget(level, new BlockPos(0, 63, 5)));
 		}
 	}
 

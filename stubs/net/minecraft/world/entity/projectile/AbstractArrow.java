@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -13,14 +14,13 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float v, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82490_(v / Math.sqrt(x * x + y * y + z * z))); }
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult r) { ((LivingEntity) r.m_82443_()).m_6469_(null, (float) baseDamage); m_146870_(); }
 	public void m_8119_() {
 		super.m_8119_();
+		m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(m_20184_()), e -> e != owner).stream().min(Comparator.comparingDouble(e -> e.m_20238_(m_20182_()))).ifPresent(e -> m_5790_(new EntityHitResult(e)));
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 		f_36703_ = !m_9236_().m_8055_(m_20183_()).m_60795_();
-		m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
 		if (!m_20068_()) m_20256_(m_20184_().m_82520_(0, -0.05, 0));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public interface BonemealableBlock {
 	boolean m_7370_(LevelReader l, BlockPos p, BlockState s, boolean client);
-	boolean m_214167_(Level l, RandomSource r, BlockPos p, BlockState s);
+	default boolean m_214167_(Level l, RandomSource r, BlockPos p, BlockState s) { return true; }
 	void m_214148_(ServerLevel l, RandomSource r, BlockPos p, BlockState s);
 }

@@ -15,6 +15,5 @@ public class CropBlock extends Block implements BonemealableBlock {
 	public boolean m_6724_(BlockState s) { return s.m_61143_(f_52244_) < 7; }
 	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { m_214148_(l, r, p, s); }
 	public boolean m_7370_(LevelReader l, BlockPos p, BlockState s, boolean client) { return m_6724_(s); }
-	public boolean m_214167_(Level l, RandomSource r, BlockPos p, BlockState s) { return true; }
 	public void m_214148_(ServerLevel l, RandomSource r, BlockPos p, BlockState s) { l.m_46597_(p, m_52289_(s.m_61143_(f_52244_) + 1)); }
 }
