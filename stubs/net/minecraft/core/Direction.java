@@ -2,7 +2,6 @@
 package net.minecraft.core;
 public enum Direction {
 	NORTH, EAST, SOUTH, WEST;
-	public static Direction m_122364_(double yRot) { return values()[((int) Math.floor(yRot / 90 + 0.5) + 2) & 3]; }
 	public Direction m_122424_() { return m_122427_().m_122427_(); }
 	public Direction m_122427_() { return values()[(ordinal() + 1) & 3]; }
 }

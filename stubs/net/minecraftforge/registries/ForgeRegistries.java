@@ -17,6 +17,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
-	static { ResourceLocation l = new ResourceLocation("block.sculk_sensor.clicking"); SOUND_EVENTS.put(l, SoundEvent.m_262824_(l)); }
+	static { ResourceLocation l = new ResourceLocation("block.sculk_sensor.clicking"); SOUND_EVENTS.put(l, new SoundEvent(l)); }
 	static <V> ForgeRegistry<V> of(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -58,7 +58,7 @@ public abstract class Entity {
 	public void m_146926_(float r) { xRot = r; }
 	public void m_5618_(float r) { }
 	public void m_5616_(float r) { }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Direction m_6350_() { return Direction.values()[((int) Math.floor(yRot / 90 + 0.5) + 2) & 3]; }
 	public Vec3 m_20154_() {
 		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));

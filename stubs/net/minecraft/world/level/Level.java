@@ -26,13 +26,12 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public ChunkAccess m_6522_(int x, int z, ChunkStatus s, boolean load) { return new ChunkAccess(this); }
-	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
+	public boolean m_46597_(BlockPos p, BlockState s) {
 		BlockState old = m_8055_(p);
 		blocks.put(p, s);
 		if (!old.m_60713_(s.m_60734_())) s.m_60734_().m_6807_(s, this, p, old, false);
 		return true;
 	}
-	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 	public void m_186460_(BlockPos p, Block b, int delay) { ticks.put(p, delay); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> filter) {

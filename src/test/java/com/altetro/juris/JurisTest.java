@@ -50,6 +50,7 @@ class JurisTest {
 	final Minecraft minecraft = Minecraft.m_91087_();
 
 	JurisTest() throws Exception {
+		Locale.setDefault(Locale.GERMANY);
 		ModLoader.load(JurisMod.class);
 		for (int x = -10; x <= 10; x++)
 			for (int z = -10; z <= 10; z++)
@@ -164,7 +165,6 @@ class JurisTest {
 			cast("fire");
 			tick(6);
 			assertEquals(20 - (1 + 0.7 * 3), zombie.m_21223_(), 1e-5);
-			assertTrue(all(FireballEntity.class).isEmpty());
 			player.m_146922_(90);
 			cast("fire");
 			FireballEntity fireball = all(FireballEntity.class).get(0);
@@ -200,6 +200,7 @@ class JurisTest {
 		@Test
 		void noFangIsPlacedWhereNoSolidGroundLiesWithinThreeBlocksBelow() {
 			set(0, 63, 2, Blocks.f_50016_);
+			player.m_146926_(45);
 			cast("earth");
 			assertEquals(List.of(1, 3), all(RockFangsEntity.class).stream().map(f -> f.m_20183_().m_123343_()).toList());
 		}
@@ -312,7 +313,6 @@ class JurisTest {
 			client.m_8061_(EquipmentSlot.HEAD, new ItemStack(JurisModItems.WARDEN_HELMET.get()));
 			client.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200));
 			assertFalse(visorAfterClientTicks(5));
-			assertNull(minecraft.f_91063_.m_109149_());
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.altetro.juris.mixins;
 import com.altetro.juris.client.screens.WardenVisorEffectOverlay;
 
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -22,6 +23,13 @@ public abstract class HasNightVisionLivingEntityMixin{
                     callback.setReturnValue(true);
                 }
             }
+        }
+    }
+
+    @Inject(at = @At("HEAD"), method = "getEffect", cancellable = true)
+    public void getEffect(MobEffect effect, CallbackInfoReturnable<MobEffectInstance> callback){
+        if(effect==MobEffects.f_19611_ && ((LivingEntity)(Object)this).m_9236_().m_5776_() && WardenVisorEffectOverlay.effectStarted){
+            callback.setReturnValue(new MobEffectInstance(effect, -1));
         }
     }
 }

@@ -45,12 +45,12 @@ public class RockFangsSpellProcedure {
 		}
 		for (int index0 = 0; index0 < (int) ((2 + ((LivingEntity) entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_() * 0.5)); index0++) {
 			Distance = Distance + 1;
-			if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y + 0.3, z + entity.m_20154_().f_82481_ * Distance)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y + 0.3, z + allay_new.m_20154_().f_82481_ * Distance)).m_60815_()) {
 				y = y + 1;
-			} else if (!world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 0.8, z + entity.m_20154_().f_82481_ * Distance)).m_60815_()) {
-				if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 1.8, z + entity.m_20154_().f_82481_ * Distance)).m_60815_()) {
+			} else if (!world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 0.8, z + allay_new.m_20154_().f_82481_ * Distance)).m_60815_()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 1.8, z + allay_new.m_20154_().f_82481_ * Distance)).m_60815_()) {
 					y = y - 1;
-				} else if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 2.8, z + entity.m_20154_().f_82481_ * Distance)).m_60815_()) {
+				} else if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y - 2.8, z + allay_new.m_20154_().f_82481_ * Distance)).m_60815_()) {
 					y = y - 2;
 				} else {
 					continue;

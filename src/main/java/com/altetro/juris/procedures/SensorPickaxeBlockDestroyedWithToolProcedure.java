@@ -3,6 +3,8 @@ package com.altetro.juris.procedures;
 import com.altetro.juris.SensorPickaxeSearch;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -49,8 +51,8 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##").format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##").format((positionvec3temp.m_7098_())) + " "
-										+ new DecimalFormat("##.##").format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
+								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7098_())) + " "
+										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
 												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (2)) + " ~ ~ ~ 0 0 0 1 0 normal"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
@@ -58,8 +60,8 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##").format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##").format((positionvec3temp.m_7098_())) + " "
-										+ new DecimalFormat("##.##").format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
+								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7098_())) + " "
+										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
 												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (4)) + " ~ ~ ~ 0 0 0 1 0 normal"));
 		}
 	}
