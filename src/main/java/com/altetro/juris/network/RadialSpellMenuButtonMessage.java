@@ -33,7 +33,7 @@ public record RadialSpellMenuButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			EathSpellChooseProcedure.execute(entity);
+			EarthSpellChooseProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			WaterSpellChooseProcedure.execute(entity);

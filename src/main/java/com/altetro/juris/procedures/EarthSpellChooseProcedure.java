@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class EathSpellChooseProcedure{
+public class EarthSpellChooseProcedure{
     public static void execute(Entity entity){
         if(entity==null)
             return;
