@@ -13,15 +13,11 @@ public class GoldenFarmerStatueUpdateTickProcedure{
     double sx = 0;
     double sy = 0;
     double sz = 0;
-    double success = 0;
-    boolean found = false;
-    boolean skip = false;
 
     JurisMod.LOGGER.info("didit");
 
     if (world.m_5776_() == false) {
         sx = -4;
-        found = false;
 
         for (int index0 = 0; index0 < (int) (9); index0++) {
             sz = -4;

@@ -24,7 +24,6 @@ public class RockFangsSpellProcedure {
 		if (entity == null)
 			return;
 		double Distance = 0;
-		Entity rotationholder = null;
 		entity.getPersistentData().m_128347_("earth_spell_cooldown", 20);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "");

@@ -26,14 +26,6 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String pickaxe = "";
-		boolean found = false;
-		double i = 0;
-		double j = 0;
-		double PosX = 0;
-		double PosY = 0;
-		double PosZ = 0;
-		pickaxe = "mineable/pickaxe";
 		Vec3 positionvec3temp = SensorPickaxeSearch.findNearestBlock(((Player) entity));
 		if (!(positionvec3temp.m_7098_() == 1000)) {
 			if (world instanceof Level _level) {
