@@ -23,7 +23,7 @@ public class RockFangsEntity extends EvokerFangs {
 			EntityDataSerializers.f_135028_);
 
 	public RockFangsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) JurisModEntities.ROCK_FANGS.get(), world);
+		this(JurisModEntities.ROCK_FANGS.get(), world);
 	}
 
 	public RockFangsEntity(EntityType<RockFangsEntity> type, Level world) {

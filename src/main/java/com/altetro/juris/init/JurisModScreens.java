@@ -3,7 +3,6 @@ package com.altetro.juris.init;
 import com.altetro.juris.client.gui.RadialSpellMenuScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class JurisModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) JurisModMenus.RADIAL_SPELL_MENU.get(), RadialSpellMenuScreen::new);
+			MenuScreens.m_96206_(JurisModMenus.RADIAL_SPELL_MENU.get(), RadialSpellMenuScreen::new);
 		});
 	}
 }

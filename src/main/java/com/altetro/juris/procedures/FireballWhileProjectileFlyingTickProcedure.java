@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,7 @@ public class FireballWhileProjectileFlyingTickProcedure{
         double magicpower = 0;
         double speed = 0;
 
-        magicpower = (((LivingEntity)entity).m_21051_((Attribute)JurisModAttributes.MAGICPOWER.get())).m_22135_();
+        magicpower = ((LivingEntity)entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_();
         if(world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int)(3 + magicpower), 0.25, 0.25, 0.25, 0.15);
         

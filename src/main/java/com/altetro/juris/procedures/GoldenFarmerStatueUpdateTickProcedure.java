@@ -19,13 +19,13 @@ public class GoldenFarmerStatueUpdateTickProcedure{
     if (world.m_5776_() == false) {
         sx = -4;
 
-        for (int index0 = 0; index0 < (int) (9); index0++) {
+        for (int index0 = 0; index0 < 9; index0++) {
             sz = -4;
             
-            for (int index1 = 0; index1 < (int) (9); index1++) {
+            for (int index1 = 0; index1 < 9; index1++) {
                 sy = -2;
                 
-                for (int index2 = 0; index2 < (int) (5); index2++) {
+                for (int index2 = 0; index2 < 5; index2++) {
                     BlockPos blockPosA = BlockPos.m_274561_(x + sx, y + sy, z + sz);
                     BlockState blockStateA = world.m_8055_(blockPosA);
 

@@ -29,12 +29,12 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 		if (true) {
 			int pCount = 15;
 
-			double Offset = 6.28318530717958647692528676655900577 / (double) pCount;
+			double Offset = 6.28318530717958647692528676655900577 / pCount;
 			double R = 0.6;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			 
 			for (int i = 0; i < pCount; ++i) {
-			   double angle = Offset * (double) i + Math.toRadians(entity.m_146908_());
+			   double angle = Offset * i + Math.toRadians(entity.m_146908_());
 			   double offsetX = R * Math.cos((float) angle);
 			  double offsetZ = R * Math.sin((float) angle);
 			    double ParticleX = center.f_82479_ + offsetX;
@@ -47,15 +47,15 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			int pCount = 30;
 
 			int pLayer = 1;
-			double Offset = 6.28318530717958647692528676655900577 / (double) pCount;
-			double lOffset = 6.28318530717958647692528676655900577 / (double) pLayer;
+			double Offset = 6.28318530717958647692528676655900577 / pCount;
+			double lOffset = 6.28318530717958647692528676655900577 / pLayer;
 			double R = (2 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5) * 0.5;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			double r = 0.2;
 			for (int i = 0; i < pCount; ++i) {
 			    for (int j = 0; j < pLayer; ++j) {
-				 	double angle = Offset * (double) i + Math.toRadians(entity.m_146908_());
-			        double lAngle = lOffset * (double) j;
+				 	double angle = Offset * i + Math.toRadians(entity.m_146908_());
+			        double lAngle = lOffset * j;
 			        double offsetX = (R + r * Math.cos((float) lAngle)) * Math.cos((float) angle);
 			        double offsetY = r * Math.sin((float) lAngle);
 				    double offsetZ = (R + r * Math.cos((float) lAngle)) * Math.sin((float) angle);
@@ -71,15 +71,15 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			int pCount = 60;
 
 			int pLayer = 1;
-			double Offset = 6.28318530717958647692528676655900577 / (double) pCount;
-			double lOffset = 6.28318530717958647692528676655900577 / (double) pLayer;
+			double Offset = 6.28318530717958647692528676655900577 / pCount;
+			double lOffset = 6.28318530717958647692528676655900577 / pLayer;
 			double R = 2 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			double r = 0.3;
 			for (int i = 0; i < pCount; ++i) {
 			    for (int j = 0; j < pLayer; ++j) {
-				 	double angle = Offset * (double) i + Math.toRadians(entity.m_146908_());
-			        double lAngle = lOffset * (double) j;
+				 	double angle = Offset * i + Math.toRadians(entity.m_146908_());
+			        double lAngle = lOffset * j;
 			        double offsetX = (R + r * Math.cos((float) lAngle)) * Math.cos((float) angle);
 			        double offsetY = r * Math.sin((float) lAngle);
 				    double offsetZ = (R + r * Math.cos((float) lAngle)) * Math.sin((float) angle);
@@ -97,8 +97,8 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123764_, x, y + 0.3, z, 3, 1.5 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5, 0, 1.5 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5, 0.1);
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.m_146908_() + 1));
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(entity.m_146908_() + 1);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -109,7 +109,7 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity instanceof HealingCircleHandlerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(HealingCircleHandlerEntity.DATA_maxLife, (int) ((entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_maxLife) : 0) - 1));
+			_datEntSetI.m_20088_().m_135381_(HealingCircleHandlerEntity.DATA_maxLife, (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_maxLife) : 0) - 1);
 		if ((entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_maxLife) : 0) <= 0) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

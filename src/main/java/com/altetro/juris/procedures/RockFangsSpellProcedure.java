@@ -31,8 +31,8 @@ public class RockFangsSpellProcedure {
 		Entity allay_new = world instanceof Level _lvl ? new Allay(EntityType.f_217014_, _lvl) : null;
 		{
 			Entity _ent = allay_new;
-			_ent.m_146922_((float) (entity.m_146908_()));
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(entity.m_146908_());
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -42,7 +42,7 @@ public class RockFangsSpellProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
-		for (int index0 = 0; index0 < (int) ((2 + ((LivingEntity) entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_() * 0.5)); index0++) {
+		for (int index0 = 0; index0 < (int) (2 + ((LivingEntity) entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_() * 0.5); index0++) {
 			Distance = Distance + 1;
 			if (world.m_8055_(BlockPos.m_274561_(x + allay_new.m_20154_().f_82479_ * Distance, y + 0.3, z + allay_new.m_20154_().f_82481_ * Distance)).m_60815_()) {
 				y = y + 1;
