@@ -72,8 +72,7 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
     public void m_8037_() {
         super.m_8037_();
         Level _lvl = this.removerMob.m_9236_();
-        BlockPos _blockPos = this.removerMob.m_20183_();
-        BlockPos goalPos = this.getPosWithBlock(_blockPos, _lvl);
+        BlockPos goalPos = this.getPosWithBlock(this.removerMob.m_20183_(), _lvl);
         RandomSource random = this.removerMob.m_217043_();
         if (this.isReachedTarget() && goalPos != null) {
             if (this.ticksSinceReachedGoal > 0) {
@@ -98,48 +97,48 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
                 // Apply bone meal around and above the target block
                 {
                     BlockPos _bp = goalPos.m_122024_().m_7494_();
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
                 }
                 {
                     BlockPos _bp = goalPos.m_122029_().m_7494_();
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
                 }
                 {
                     BlockPos _bp = goalPos.m_122019_().m_7494_();
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
                 }
                 {
                     BlockPos _bp = goalPos.m_122012_().m_7494_();
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
                 }
                 {
                     BlockPos _bp = goalPos;
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
                 }
                 {
                     BlockPos _bp = goalPos.m_7494_();
-                    if (net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
-                            || net.minecraft.world.item.BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
+                    if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _lvl, _bp)
+                            || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _lvl, _bp, null)) {
                         if (!_lvl.m_5776_())
                             _lvl.m_46796_(2005, _bp, 0);
                     }
@@ -187,7 +186,7 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
             boolean isRemovableBlock = chunkaccess.m_8055_(blockPos).m_60713_(this.blockToRemove);
             boolean isFarmlandBlock = chunkaccess.m_8055_(blockPos).m_60713_(Blocks.f_50093_);
             boolean isAboveAir = chunkaccess.m_8055_(blockPos.m_7494_()).m_60795_();
-            boolean isAboveBonemealable = chunkaccess.m_8055_(blockPos.m_7494_()).m_60734_() instanceof BonemealableBlock _bbv0 && (_bbv0).m_7370_(levelReader, blockPos, chunkaccess.m_8055_(blockPos.m_7494_()), levelReader.m_5776_());
+            boolean isAboveBonemealable = chunkaccess.m_8055_(blockPos.m_7494_()).m_60734_() instanceof BonemealableBlock _bbv0 && _bbv0.m_7370_(levelReader, blockPos, chunkaccess.m_8055_(blockPos.m_7494_()), levelReader.m_5776_());
             boolean isSecondAboveAir = chunkaccess.m_8055_(blockPos.m_6630_(2)).m_60795_();
             return (isRemovableBlock || isFarmlandBlock) && (isAboveAir && isRemovableBlock || isFarmlandBlock && isAboveBonemealable) && isSecondAboveAir;
         }

@@ -66,7 +66,7 @@ public class GoldenFarmerStatueBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(6, 0.5, 7, 8, 6.5, 9),
 						new VoxelShape[] { m_49796_(6, 6.5, 6.5, 10, 12.5, 9.5), m_49796_(5.75, 3.25, 6.25, 10.25, 12.75, 9.75),
@@ -88,7 +88,6 @@ public class GoldenFarmerStatueBlock extends Block {
 								m_49796_(6, 12.5, 6, 10, 17.5, 10), m_49796_(7.5, 12, 10, 8.5, 14, 11), m_49796_(6, 0.5, 7, 8, 6.5, 9),
 								m_49796_(3, 0, 3, 13, 0.5, 13) });
 		};
-		return shape;
 	}
 
 	@Override
@@ -129,11 +128,7 @@ public class GoldenFarmerStatueBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-
-		GoldenFarmerStatueUpdateTickProcedure.execute(world, x, y, z);
+		GoldenFarmerStatueUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
 	}
 }

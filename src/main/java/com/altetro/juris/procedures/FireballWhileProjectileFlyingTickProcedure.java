@@ -15,16 +15,13 @@ public class FireballWhileProjectileFlyingTickProcedure{
         if(entity==null||immediatesourceentity==null)
             return;
 
-        double magicpower = 0;
-        double speed = 0;
-
-        magicpower = ((LivingEntity)entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_();
+        double magicpower = ((LivingEntity)entity).m_21051_(JurisModAttributes.MAGICPOWER.get()).m_22135_();
         if(world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int)(3 + magicpower), 0.25, 0.25, 0.25, 0.15);
         
         ((AbstractArrow)immediatesourceentity).m_36781_(1+magicpower * 0.7);
 
-        speed = 1.35;
+        double speed = 1.35;
 
         if(!immediatesourceentity.getPersistentData().m_128471_("used")){  //On the first tick, remember the launch velocity
             immediatesourceentity.getPersistentData().m_128379_("used", true);

@@ -34,10 +34,9 @@ public class GlobalMagicPlayerTickProcedure{
         if(entity==null)
             return;
 
-        Entity rotation_handler = null;
         /*To make the air jump spin around the player*/
         if(((entity.getCapability(JurisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JurisModVariables.PlayerVariables())).air_jump)){
-            rotation_handler = world instanceof Level _level ? new Allay(EntityType.f_217014_, _level) : null;
+            Entity rotation_handler = world instanceof Level _level ? new Allay(EntityType.f_217014_, _level) : null;
 
             entity.getPersistentData().m_128347_("air_rotation", (entity.getPersistentData().m_128459_("air_rotation") + 5));
             rotation_handler.m_146922_((float)entity.getPersistentData().m_128459_("air_rotation"));

@@ -33,11 +33,9 @@ public class GlobalTooltipProcedure{
         if(tooltip==null)
             return;
         
-        ItemStack copy = ItemStack.f_41583_;
         boolean friendship = false;
-        copy = itemstack;
-        if(copy.m_41720_()==Items.f_42690_){
-            for(Tag enchantment : EnchantedBookItem.m_41163_(copy)){
+        if(itemstack.m_41720_()==Items.f_42690_){
+            for(Tag enchantment : EnchantedBookItem.m_41163_(itemstack)){
                 if(enchantment.toString().contains("juris:friendship"))
                     friendship = true;
             }
