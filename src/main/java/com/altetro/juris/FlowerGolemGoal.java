@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
@@ -25,15 +24,13 @@ import net.minecraft.world.level.chunk.ChunkStatus;
 import net.minecraft.world.phys.Vec3;
 
 public class FlowerGolemGoal extends BuffedDelayGoal {
-    private final Block blockToRemove;
-    private final Mob removerMob;
+    private final Block targetBlock;
     private int ticksSinceReachedGoal;
     private static final int WAIT_AFTER_BLOCK_FOUND = 20;
 
     public FlowerGolemGoal(Block block, PathfinderMob mob, double speedModifier, int verticalSearchRange) {
         super(mob, speedModifier, 24, verticalSearchRange);
-        this.blockToRemove = block;
-        this.removerMob = mob;
+        this.targetBlock = block;
     }
 
     @Override
@@ -53,7 +50,7 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
     @Override
     public void m_8041_() {
         super.m_8041_();
-        this.removerMob.f_19789_ = 1.0f;
+        this.mob.f_19789_ = 1.0f;
     }
 
     @Override
@@ -71,13 +68,13 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
     @Override
     public void m_8037_() {
         super.m_8037_();
-        Level _lvl = this.removerMob.m_9236_();
-        BlockPos goalPos = this.getPosWithBlock(this.removerMob.m_20183_(), _lvl);
-        RandomSource random = this.removerMob.m_217043_();
+        Level _lvl = this.mob.m_9236_();
+        BlockPos goalPos = this.getPosWithBlock(this.mob.m_20183_(), _lvl);
+        RandomSource random = this.mob.m_217043_();
         if (this.isReachedTarget() && goalPos != null) {
             if (this.ticksSinceReachedGoal > 0) {
-                Vec3 _vec = this.removerMob.m_20184_();
-                this.removerMob.m_20334_(_vec.f_82479_, 0.3, _vec.f_82481_);
+                Vec3 _vec = this.mob.m_20184_();
+                this.mob.m_20334_(_vec.f_82479_, 0.3, _vec.f_82481_);
                 if (!_lvl.f_46443_) {
                     double _vk = 0.08;
                     ((ServerLevel) _lvl).m_8767_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_151016_)), goalPos.m_123341_() + 0.5, goalPos.m_123342_() + 0.7, goalPos.m_123343_() + 0.5, 3, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, 0.15000000596046448);
@@ -85,8 +82,8 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
             }
 
             if (this.ticksSinceReachedGoal % 2 == 0) {
-                Vec3 _vec = this.removerMob.m_20184_();
-                this.removerMob.m_20334_(_vec.f_82479_, -0.3, _vec.f_82481_);
+                Vec3 _vec = this.mob.m_20184_();
+                this.mob.m_20334_(_vec.f_82479_, -0.3, _vec.f_82481_);
                 if (this.ticksSinceReachedGoal % 6 == 0) {
                     this.playDestroyProgressSound(_lvl, this.blockPos);
                 }
@@ -161,12 +158,12 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
     // Returns the given position or a neighbour below/beside it holding the target block or farmland
     @Nullable
     private BlockPos getPosWithBlock(BlockPos pos, BlockGetter getter) {
-        if (getter.m_8055_(pos).m_60713_(this.blockToRemove) || getter.m_8055_(pos).m_60713_(Blocks.f_50093_)) {
+        if (getter.m_8055_(pos).m_60713_(this.targetBlock) || getter.m_8055_(pos).m_60713_(Blocks.f_50093_)) {
             return pos;
         } else {
             BlockPos[] ablockpos = new BlockPos[]{pos.m_7495_(), pos.m_122024_(), pos.m_122029_(), pos.m_122012_(), pos.m_122019_(), pos.m_7495_().m_7495_()};
             for (BlockPos blockpos : ablockpos) {
-                if (getter.m_8055_(blockpos).m_60713_(this.blockToRemove) || getter.m_8055_(blockpos).m_60713_(Blocks.f_50093_)) {
+                if (getter.m_8055_(blockpos).m_60713_(this.targetBlock) || getter.m_8055_(blockpos).m_60713_(Blocks.f_50093_)) {
                     return blockpos;
                 }
             }
@@ -180,10 +177,10 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
         ChunkAccess chunkaccess = levelReader.m_6522_(SectionPos.m_123171_(blockPos.m_123341_()), SectionPos.m_123171_(blockPos.m_123343_()), ChunkStatus.f_62326_, false);
         if (chunkaccess == null) {
             return false;
-        } else if (!chunkaccess.m_8055_(blockPos).canEntityDestroy(levelReader, blockPos, this.removerMob)) {
+        } else if (!chunkaccess.m_8055_(blockPos).canEntityDestroy(levelReader, blockPos, this.mob)) {
             return false;
         } else {
-            boolean isRemovableBlock = chunkaccess.m_8055_(blockPos).m_60713_(this.blockToRemove);
+            boolean isRemovableBlock = chunkaccess.m_8055_(blockPos).m_60713_(this.targetBlock);
             boolean isFarmlandBlock = chunkaccess.m_8055_(blockPos).m_60713_(Blocks.f_50093_);
             boolean isAboveAir = chunkaccess.m_8055_(blockPos.m_7494_()).m_60795_();
             boolean isAboveBonemealable = chunkaccess.m_8055_(blockPos.m_7494_()).m_60734_() instanceof BonemealableBlock _bbv0 && _bbv0.m_7370_(levelReader, blockPos, chunkaccess.m_8055_(blockPos.m_7494_()), levelReader.m_5776_());
