@@ -58,8 +58,7 @@ public class RockFangsEntity extends EvokerFangs {
 			if (livingentity == null) {
 				entityAttacked.m_6469_(this.m_269291_().m_269425_(), 6);
 			} else {
-				if (livingentity.m_7307_(entityAttacked) || this.m_19749_().m_7307_(entityAttacked)
-						|| entityAttacked.m_7307_(this.m_19749_())) {
+				if (livingentity.m_7307_(entityAttacked) || entityAttacked.m_7307_(livingentity)) {
 					return;
 				}
 				entityAttacked.m_6469_(this.m_269291_().m_269104_(this, livingentity), 6);

@@ -40,7 +40,7 @@ public class GlobalTooltipProcedure{
                     friendship = true;
             }
         }
-        if(friendship||friendship){
+        if(friendship){
             if(Screen.m_96638_()){
                 if(friendship){
                     tooltip.add(Component.m_237113_("§eFriendship (Armor Enchantment)"));

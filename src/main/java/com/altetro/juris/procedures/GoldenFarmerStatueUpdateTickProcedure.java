@@ -16,7 +16,7 @@ public class GoldenFarmerStatueUpdateTickProcedure{
 
     JurisMod.LOGGER.info("didit");
 
-    if (world.m_5776_() == false) {
+    if (!world.m_5776_()) {
         sx = -4;
 
         for (int index0 = 0; index0 < 9; index0++) {

@@ -26,7 +26,7 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 				if ((entityiterator instanceof Player || entityiterator instanceof TamableAnimal) && entityiterator instanceof LivingEntity _entity)
 					_entity.m_5634_((float) ((entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.75));
 		}
-		if (true) {
+		{
 			int pCount = 15;
 
 			double Offset = 6.28318530717958647692528676655900577 / pCount;
@@ -43,7 +43,7 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			    world.m_7106_(ParticleTypes.f_123804_, ParticleX, ParticleY, ParticleZ, 0.0, 0.0, 0.0);
 			}
 		}
-		if (true) {
+		{
 			int pCount = 30;
 
 			int pLayer = 1;
@@ -67,7 +67,7 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (true) {
+		{
 			int pCount = 60;
 
 			int pLayer = 1;

@@ -26,7 +26,7 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		Vec3 positionvec3temp = SensorPickaxeSearch.findNearestBlock(((Player) entity));
-		if (!(positionvec3temp.m_7098_() == 1000)) {
+		if (positionvec3temp.m_7098_() != 1000) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
