@@ -77,7 +77,7 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
                 this.mob.m_20334_(_vec.f_82479_, 0.3, _vec.f_82481_);
                 if (!_lvl.f_46443_) {
                     double _vk = 0.08;
-                    ((ServerLevel) _lvl).m_8767_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_151016_)), goalPos.m_123341_() + 0.5, goalPos.m_123342_() + 0.7, goalPos.m_123343_() + 0.5, 3, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, 0.15000000596046448);
+                    ((ServerLevel) _lvl).m_8767_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_151016_)), goalPos.m_123341_() + 0.5, goalPos.m_123342_() + 0.7, goalPos.m_123343_() + 0.5, 3, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, (random.m_188501_() - 0.5) * _vk, 0.15f);
                 }
             }
 
@@ -145,7 +145,7 @@ public class FlowerGolemGoal extends BuffedDelayGoal {
                         double _px = random.m_188583_() * 0.02;
                         double _py = random.m_188583_() * 0.02;
                         double _pz = random.m_188583_() * 0.02;
-                        ((ServerLevel) _lvl).m_8767_(ParticleTypes.f_123759_, goalPos.m_123341_() + 0.5, goalPos.m_123342_(), goalPos.m_123343_() + 0.5, 1, _px, _py, _pz, 0.15000000596046448);
+                        ((ServerLevel) _lvl).m_8767_(ParticleTypes.f_123759_, goalPos.m_123341_() + 0.5, goalPos.m_123342_(), goalPos.m_123343_() + 0.5, 1, _px, _py, _pz, 0.15f);
                     }
                     this.playBreakSound(_lvl, goalPos);
                 }

@@ -29,7 +29,7 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 		{
 			int pCount = 15;
 
-			double Offset = 6.28318530717958647692528676655900577 / pCount;
+			double Offset = Math.PI * 2 / pCount;
 			double R = 0.6;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			 
@@ -47,8 +47,8 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			int pCount = 30;
 
 			int pLayer = 1;
-			double Offset = 6.28318530717958647692528676655900577 / pCount;
-			double lOffset = 6.28318530717958647692528676655900577 / pLayer;
+			double Offset = Math.PI * 2 / pCount;
+			double lOffset = Math.PI * 2 / pLayer;
 			double R = (2 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5) * 0.5;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			double r = 0.2;
@@ -71,8 +71,8 @@ public class HealingCircleHandlerOnEntityTickUpdateProcedure {
 			int pCount = 60;
 
 			int pLayer = 1;
-			double Offset = 6.28318530717958647692528676655900577 / pCount;
-			double lOffset = 6.28318530717958647692528676655900577 / pLayer;
+			double Offset = Math.PI * 2 / pCount;
+			double lOffset = Math.PI * 2 / pLayer;
 			double R = 2 + (entity instanceof HealingCircleHandlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HealingCircleHandlerEntity.DATA_healingPower) : 0) * 0.5;
 			Vec3 center = new Vec3(x, (y + 0.3), z);
 			double r = 0.3;
