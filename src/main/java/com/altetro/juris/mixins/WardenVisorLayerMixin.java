@@ -23,7 +23,7 @@ public abstract class WardenVisorLayerMixin{
     private ItemInHandRenderer f_234820_;
 
     @Inject(method="render", at=@At(value = "INVOKE", target="Lcom/mojang/blaze3d/vertex/PoseStack;popPose()V"))
-    private void injected(PoseStack poseStack, MultiBufferSource buffer, int packedLight,
+    private void renderWardenVisor(PoseStack poseStack, MultiBufferSource buffer, int packedLight,
         LivingEntity livingEntity, float limbSwing, float limbSwingAmount,
         float partialTick, float ageInTicks, float netHeadYaw, float headPitch,
         CallbackInfo ci){

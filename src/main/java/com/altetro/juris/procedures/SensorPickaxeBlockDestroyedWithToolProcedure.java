@@ -25,8 +25,8 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 positionvec3temp = SensorPickaxeSearch.findNearestBlock(((Player) entity));
-		if (positionvec3temp.m_7098_() != 1000) {
+		Vec3 nearestOre = SensorPickaxeSearch.findNearestBlock(((Player) entity));
+		if (nearestOre.m_7098_() != 1000) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -42,18 +42,18 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7098_())) + " "
-										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
-												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (2)) + " ~ ~ ~ 0 0 0 1 0 normal"));
+								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7098_())) + " "
+										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
+												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), nearestOre) * 2) + " ~ ~ ~ 0 0 0 1 0 normal"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7098_())) + " "
-										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((positionvec3temp.m_7094_())) + " " + new DecimalFormat("##")
-												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), positionvec3temp) * (4)) + " ~ ~ ~ 0 0 0 1 0 normal"));
+								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7098_())) + " "
+										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
+												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), nearestOre) * 4) + " ~ ~ ~ 0 0 0 1 0 normal"));
 		}
 	}
 }

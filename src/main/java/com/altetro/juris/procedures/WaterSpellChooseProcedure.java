@@ -9,7 +9,7 @@ public class WaterSpellChooseProcedure {
 		if (entity == null)
 			return;
 		if (GenericSpellProcessProcedure.execute(entity)) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("active_spell", "water");
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("active_spell", "water");
 		}
 	}
 }
