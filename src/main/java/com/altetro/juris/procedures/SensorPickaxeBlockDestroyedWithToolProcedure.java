@@ -27,6 +27,7 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		Vec3 nearestOre = SensorPickaxeSearch.findNearestBlock(((Player) entity));
 		if (nearestOre.m_7098_() != 1000) {
+			DecimalFormat coordinate = new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -42,8 +43,8 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7098_())) + " "
-										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
+								("/particle vibration " + coordinate.format((nearestOre.m_7096_())) + " " + coordinate.format((nearestOre.m_7098_())) + " "
+										+ coordinate.format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
 												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), nearestOre) * 2) + " ~ ~ ~ 0 0 0 1 0 normal"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
@@ -51,8 +52,8 @@ public class SensorPickaxeBlockDestroyedWithToolProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null)
 										.m_81324_(),
-								("/particle vibration " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7096_())) + " " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7098_())) + " "
-										+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
+								("/particle vibration " + coordinate.format((nearestOre.m_7096_())) + " " + coordinate.format((nearestOre.m_7098_())) + " "
+										+ coordinate.format((nearestOre.m_7094_())) + " " + new DecimalFormat("##")
 												.format(SensorPickaxeSearch.distanceToSqr(new Vec3(x, y, z), nearestOre) * 4) + " ~ ~ ~ 0 0 0 1 0 normal"));
 		}
 	}
