@@ -42,12 +42,10 @@ public class GlobalTooltipProcedure{
         }
         if(friendship){
             if(Screen.m_96638_()){
-                if(friendship){
-                    tooltip.add(Component.m_237113_("§eFriendship (Armor Enchantment)"));
-                    tooltip.add(Component.m_237113_("§eWhen fully healed and well fed"));
-                    tooltip.add(Component.m_237113_("§eyour saturation is consumed"));
-                    tooltip.add(Component.m_237113_("§eto heal your pets"));
-                }
+                tooltip.add(Component.m_237113_("§eFriendship (Armor Enchantment)"));
+                tooltip.add(Component.m_237113_("§eWhen fully healed and well fed"));
+                tooltip.add(Component.m_237113_("§eyour saturation is consumed"));
+                tooltip.add(Component.m_237113_("§eto heal your pets"));
             }
             else
                 tooltip.add(Component.m_237113_("§e[Hold Shift] More Information"));
